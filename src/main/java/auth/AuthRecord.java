@@ -1,0 +1,39 @@
+package auth;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.TypedParcelCreator;
+
+import com.google.android.gms.internal.auth.i_2;
+
+public final class AuthRecord implements Parcelable
+{
+
+  public static final Parcelable.Creator CREATOR = new TypedParcelCreator(7);
+
+  public final boolean useAllIntents;
+  public final IBinder binder;
+
+  public AuthRecord(boolean useAllIntents, IBinder binder)
+  {
+    this.useAllIntents = useAllIntents;
+    this.binder = binder;
+  }
+
+  @Override
+  public int describeContents()
+  {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel dest, int flags)
+  {
+    int start = i_2.a(dest);
+    i_2.c(dest, 1, useAllIntents);
+    i_2.c(dest, 2, binder);
+    i_2.b(dest, start);
+  }
+}

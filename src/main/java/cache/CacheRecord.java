@@ -1,0 +1,38 @@
+package cache;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.TypedParcelCreator;
+
+import com.google.android.gms.internal.auth.i_2;
+
+public final class CacheRecord implements Parcelable
+{
+
+  public static final Parcelable.Creator CREATOR = new TypedParcelCreator(26);
+
+  public final String blankTemplate;
+  public final int value;
+
+  public CacheRecord(String blankTemplate, int value)
+  {
+    this.blankTemplate = blankTemplate;
+    this.value = value;
+  }
+
+  @Override
+  public int describeContents()
+  {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel dest, int flags)
+  {
+    int start = i_2.a(dest);
+    i_2.c(dest, 1, blankTemplate);
+    i_2.c(dest, 2, value);
+    i_2.b(dest, start);
+  }
+}

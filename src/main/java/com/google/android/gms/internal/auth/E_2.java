@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.auth;
+
+/** A message. */
+public interface E_2 {
+}

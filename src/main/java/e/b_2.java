@@ -1,0 +1,5 @@
+package e;
+
+/** The state of an operation. */
+public class b_2 {
+}

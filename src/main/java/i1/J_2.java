@@ -1,0 +1,4 @@
+package i1;
+
+public final class J_2 {
+}

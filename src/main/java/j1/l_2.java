@@ -1,0 +1,5 @@
+package j1;
+
+public enum l_2 {
+    SUCCESS
+}

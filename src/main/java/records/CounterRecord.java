@@ -1,0 +1,44 @@
+package records;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.TypedParcelCreator;
+
+import com.google.android.gms.internal.auth.i_2;
+
+public final class CounterRecord implements Parcelable
+{
+
+  public static final Parcelable.Creator CREATOR = new TypedParcelCreator(19);
+
+  public final int count;
+  public final int version;
+  public final String slicePrefix;
+  public final long total;
+
+  public CounterRecord(int count, int version, long total, String slicePrefix)
+  {
+    this.count = count;
+    this.version = version;
+    this.total = total;
+    this.slicePrefix = slicePrefix;
+  }
+
+  @Override
+  public int describeContents()
+  {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel dest, int flags)
+  {
+    int start = i_2.a(dest);
+    i_2.c(dest, 1, count);
+    i_2.c(dest, 2, version);
+    i_2.c(dest, 3, slicePrefix);
+    i_2.c(dest, 4, total);
+    i_2.b(dest, start);
+  }
+}

@@ -1,0 +1,42 @@
+package records;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.TypedParcelCreator;
+
+import com.google.android.gms.internal.auth.i_2;
+
+public final class FlagRecord implements Parcelable
+{
+
+  public static final Parcelable.Creator CREATOR = new TypedParcelCreator(16);
+
+  public final boolean zIsFilterOutBarColorDataset;
+  public final boolean zIsFilterBarColorScale;
+  public final boolean zIsFilterBarColorDeprecated;
+
+  public FlagRecord(boolean zIsFilterOutBarColorDataset, boolean zIsFilterBarColorScale,
+      boolean zIsFilterBarColorDeprecated)
+  {
+    this.zIsFilterOutBarColorDataset = zIsFilterOutBarColorDataset;
+    this.zIsFilterBarColorScale = zIsFilterBarColorScale;
+    this.zIsFilterBarColorDeprecated = zIsFilterBarColorDeprecated;
+  }
+
+  @Override
+  public int describeContents()
+  {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel dest, int flags)
+  {
+    int start = i_2.a(dest);
+    i_2.c(dest, 2, zIsFilterOutBarColorDataset);
+    i_2.c(dest, 3, zIsFilterBarColorScale);
+    i_2.c(dest, 4, zIsFilterBarColorDeprecated);
+    i_2.b(dest, start);
+  }
+}

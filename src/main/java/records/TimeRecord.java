@@ -1,0 +1,41 @@
+package records;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.TypedParcelCreator;
+
+import com.google.android.gms.internal.auth.i_2;
+
+public final class TimeRecord implements Parcelable
+{
+
+  public static final Parcelable.Creator CREATOR = new TypedParcelCreator(12);
+
+  public final int count;
+  public final int version;
+  public final String major;
+
+  public TimeRecord(int count, int version, String major)
+  {
+    this.count = count;
+    this.version = version;
+    this.major = major;
+  }
+
+  @Override
+  public int describeContents()
+  {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel dest, int flags)
+  {
+    int start = i_2.a(dest);
+    i_2.c(dest, 1, count);
+    i_2.c(dest, 2, version);
+    i_2.c(dest, 3, major);
+    i_2.b(dest, start);
+  }
+}
