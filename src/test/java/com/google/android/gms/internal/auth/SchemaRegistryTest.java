@@ -7,36 +7,36 @@ import static org.junit.Assert.assertThrows;
 import org.junit.Test;
 
 public class SchemaRegistryTest {
-    public static class Plain extends Q_2 {
-        public h0_2 a() {
-            return new q0_2(this, 1);
+    public static class Plain extends GeneratedMessageLite {
+        public MessageInfo messageInfo() {
+            return new RawMessageInfo(this, 1);
         }
     }
 
-    public static class MessageSet extends Q_2 {
-        public h0_2 a() {
-            return new q0_2(this, 2);
+    public static class MessageSet extends GeneratedMessageLite {
+        public MessageInfo messageInfo() {
+            return new RawMessageInfo(this, 2);
         }
     }
 
     @Test
     public void liteClassGetsCachedPlainSchema() {
-        k0_2 schema = (k0_2) o0_2.c.a(Plain.class);
-        assertSame(a0_2.b, schema.b);
-        assertSame(s0_2.c, schema.c);
-        assertSame(schema, o0_2.c.a(Plain.class));
+        MessageSchema schema = (MessageSchema) SchemaRegistry.INSTANCE.schemaFor(Plain.class);
+        assertSame(ListFieldSchema.LITE, schema.listFieldSchema);
+        assertSame(SchemaUtil.LITE_UNKNOWN_FIELD_SCHEMA, schema.unknownFieldSchema);
+        assertSame(schema, SchemaRegistry.INSTANCE.schemaFor(Plain.class));
     }
 
     @Test
     public void messageSetFlagAndFailures() {
-        l0_2 set = (l0_2) o0_2.c.a(MessageSet.class);
-        assertSame(s0_2.c, set.a);
-        assertSame(O_2.a, set.b);
-        assertEquals(MessageSet.class, set.c.getClass());
+        MessageSetSchema set = (MessageSetSchema) SchemaRegistry.INSTANCE.schemaFor(MessageSet.class);
+        assertSame(SchemaUtil.LITE_UNKNOWN_FIELD_SCHEMA, set.unknownFieldSchema);
+        assertSame(ExtensionSchemas.LITE, set.extensionSchema);
+        assertEquals(MessageSet.class, set.defaultInstance.getClass());
 
-        NullPointerException npe = assertThrows(NullPointerException.class, () -> o0_2.c.a(null));
+        NullPointerException npe = assertThrows(NullPointerException.class, () -> SchemaRegistry.INSTANCE.schemaFor(null));
         assertEquals("messageType", npe.getMessage());
         // Only a lite message carries its own info.
-        assertThrows(IllegalArgumentException.class, () -> o0_2.c.a(String.class));
+        assertThrows(IllegalArgumentException.class, () -> SchemaRegistry.INSTANCE.schemaFor(String.class));
     }
 }

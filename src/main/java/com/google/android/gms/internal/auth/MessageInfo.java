@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.auth;
 
 /** The message info of a message class. */
-public interface h0_2 {
+public interface MessageInfo {
 }

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.auth;
 
 /** A message schema. */
-public interface r0_2 {
+public interface Schema {
 }

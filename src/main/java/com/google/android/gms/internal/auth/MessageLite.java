@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.auth;
 
 /** A message. */
-public interface E_2 {
+public interface MessageLite {
 }

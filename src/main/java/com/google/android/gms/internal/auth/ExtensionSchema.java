@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.auth;
 
 /** An extension schema. */
-public final class N_2 {
+public final class ExtensionSchema {
 }

@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.auth;
 
-public final class s0_2 {
-    public static final Class a;
-    public static final v0_2 b = new v0_2();
-    public static final v0_2 c = new v0_2();
+public final class SchemaUtil {
+    public static final Class GENERATED_MESSAGE_CLASS;
+    public static final UnknownFieldSchema FULL_UNKNOWN_FIELD_SCHEMA = new UnknownFieldSchema();
+    public static final UnknownFieldSchema LITE_UNKNOWN_FIELD_SCHEMA = new UnknownFieldSchema();
 
     static {
         // The full runtime's message class, null where that runtime is absent.
@@ -12,6 +12,6 @@ public final class s0_2 {
             full = Class.forName("com.google.protobuf.GeneratedMessage");
         } catch (ClassNotFoundException ignored) {
         }
-        a = full;
+        GENERATED_MESSAGE_CLASS = full;
     }
 }
