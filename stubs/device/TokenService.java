@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.auth.e_2;
+import com.google.android.gms.internal.auth.NullableParcelable;
 
 import java.util.HashSet;
 import java.util.List;
@@ -32,7 +32,7 @@ public class TokenService extends Binder
     }
     data.enforceInterface("com.google.android.auth.IAuthManagerService");
     String token = data.readString();
-    Bundle extras = (Bundle) e_2.a(data, Bundle.CREATOR);
+    Bundle extras = (Bundle) NullableParcelable.read(data, Bundle.CREATOR);
     Bundle result = new Bundle();
     boolean held = heldTokens.remove(token);
     result.putBoolean("booleanResult", held);
@@ -41,7 +41,7 @@ public class TokenService extends Binder
       result.putString("Error", "Unknown token");
     }
     reply.writeNoException();
-    e_2.b(reply, result);
+    NullableParcelable.write(reply, result);
     return true;
   }
 }

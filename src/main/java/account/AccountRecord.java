@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
-import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.internal.auth.ParcelWriter;
 
 public final class AccountRecord implements Parcelable
 {
@@ -49,17 +49,17 @@ public final class AccountRecord implements Parcelable
   @Override
   public void writeToParcel(Parcel dest, int flags)
   {
-    int start = i_2.a(dest);
-    i_2.c(dest, 2, group);
-    i_2.c(dest, 3, id);
-    i_2.c(dest, 4, authority);
-    i_2.c(dest, 5, version);
-    i_2.c(dest, 6, displayName);
-    i_2.c(dest, 7, accountType);
-    i_2.c(dest, 8, token);
-    i_2.c(dest, 9, intent, flags);
-    i_2.c(dest, 10, setID);
-    i_2.c(dest, 11, zIsVisible);
-    i_2.b(dest, start);
+    int start = ParcelWriter.beginObject(dest);
+    ParcelWriter.write(dest, 2, group);
+    ParcelWriter.write(dest, 3, id);
+    ParcelWriter.write(dest, 4, authority);
+    ParcelWriter.write(dest, 5, version);
+    ParcelWriter.write(dest, 6, displayName);
+    ParcelWriter.write(dest, 7, accountType);
+    ParcelWriter.write(dest, 8, token);
+    ParcelWriter.write(dest, 9, intent, flags);
+    ParcelWriter.write(dest, 10, setID);
+    ParcelWriter.write(dest, 11, zIsVisible);
+    ParcelWriter.end(dest, start);
   }
 }

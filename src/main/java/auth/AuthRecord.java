@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
-import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.internal.auth.ParcelWriter;
 
 public final class AuthRecord implements Parcelable
 {
@@ -31,9 +31,9 @@ public final class AuthRecord implements Parcelable
   @Override
   public void writeToParcel(Parcel dest, int flags)
   {
-    int start = i_2.a(dest);
-    i_2.c(dest, 1, useAllIntents);
-    i_2.c(dest, 2, binder);
-    i_2.b(dest, start);
+    int start = ParcelWriter.beginObject(dest);
+    ParcelWriter.write(dest, 1, useAllIntents);
+    ParcelWriter.write(dest, 2, binder);
+    ParcelWriter.end(dest, start);
   }
 }

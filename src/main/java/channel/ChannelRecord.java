@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
-import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.internal.auth.ParcelWriter;
 
 public final class ChannelRecord implements Parcelable
 {
@@ -37,12 +37,12 @@ public final class ChannelRecord implements Parcelable
   @Override
   public void writeToParcel(Parcel dest, int flags)
   {
-    int start = i_2.a(dest);
-    i_2.c(dest, 2, name);
-    i_2.c(dest, 3, primaryValue);
-    i_2.c(dest, 4, secondaryValue);
-    i_2.c(dest, 5, primaryFlag);
-    i_2.c(dest, 6, secondaryFlag);
-    i_2.b(dest, start);
+    int start = ParcelWriter.beginObject(dest);
+    ParcelWriter.write(dest, 2, name);
+    ParcelWriter.write(dest, 3, primaryValue);
+    ParcelWriter.write(dest, 4, secondaryValue);
+    ParcelWriter.write(dest, 5, primaryFlag);
+    ParcelWriter.write(dest, 6, secondaryFlag);
+    ParcelWriter.end(dest, start);
   }
 }

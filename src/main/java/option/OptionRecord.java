@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
-import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.internal.auth.ParcelWriter;
 
 public final class OptionRecord implements Parcelable
 {
@@ -46,16 +46,16 @@ public final class OptionRecord implements Parcelable
   @Override
   public void writeToParcel(Parcel dest, int flags)
   {
-    int start = i_2.a(dest);
-    i_2.c(dest, 2, hasNote);
-    i_2.c(dest, 3, hasScale);
-    i_2.c(dest, 4, blankTemplate);
-    i_2.c(dest, 5, hasBgColorDataset);
-    i_2.c(dest, 6, notificationVal);
-    i_2.c(dest, 7, objectType);
-    i_2.c(dest, 8, hasChartBackground);
-    i_2.c(dest, 9, startChartInLandscape);
-    i_2.c(dest, 10, hideChartLegend);
-    i_2.b(dest, start);
+    int start = ParcelWriter.beginObject(dest);
+    ParcelWriter.write(dest, 2, hasNote);
+    ParcelWriter.write(dest, 3, hasScale);
+    ParcelWriter.write(dest, 4, blankTemplate);
+    ParcelWriter.write(dest, 5, hasBgColorDataset);
+    ParcelWriter.write(dest, 6, notificationVal);
+    ParcelWriter.write(dest, 7, objectType);
+    ParcelWriter.write(dest, 8, hasChartBackground);
+    ParcelWriter.write(dest, 9, startChartInLandscape);
+    ParcelWriter.write(dest, 10, hideChartLegend);
+    ParcelWriter.end(dest, start);
   }
 }

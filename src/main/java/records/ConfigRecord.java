@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
-import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.internal.auth.ParcelWriter;
 
 public final class ConfigRecord implements Parcelable
 {
@@ -35,11 +35,11 @@ public final class ConfigRecord implements Parcelable
   @Override
   public void writeToParcel(Parcel dest, int flags)
   {
-    int start = i_2.a(dest);
-    i_2.c(dest, 1, googHdr);
-    i_2.c(dest, 2, intensityThreshold);
-    i_2.c(dest, 3, requestData, flags);
-    i_2.c(dest, 4, audioSinkUpdatePeriodMs);
-    i_2.b(dest, start);
+    int start = ParcelWriter.beginObject(dest);
+    ParcelWriter.write(dest, 1, googHdr);
+    ParcelWriter.write(dest, 2, intensityThreshold);
+    ParcelWriter.write(dest, 3, requestData, flags);
+    ParcelWriter.write(dest, 4, audioSinkUpdatePeriodMs);
+    ParcelWriter.end(dest, start);
   }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
-import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.internal.auth.ParcelWriter;
 
 public final class ConsentRecord implements Parcelable
 {
@@ -38,12 +38,12 @@ public final class ConsentRecord implements Parcelable
   @Override
   public void writeToParcel(Parcel dest, int flags)
   {
-    int start = i_2.a(dest);
-    i_2.c(dest, 1, code);
-    i_2.c(dest, 2, details);
-    i_2.c(dest, 3, description);
-    i_2.c(dest, 4, consentInfo, flags);
-    i_2.c(dest, 5, bundle);
-    i_2.b(dest, start);
+    int start = ParcelWriter.beginObject(dest);
+    ParcelWriter.write(dest, 1, code);
+    ParcelWriter.write(dest, 2, details);
+    ParcelWriter.write(dest, 3, description);
+    ParcelWriter.write(dest, 4, consentInfo, flags);
+    ParcelWriter.write(dest, 5, bundle);
+    ParcelWriter.end(dest, start);
   }
 }

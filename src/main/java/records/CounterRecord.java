@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
-import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.internal.auth.ParcelWriter;
 
 public final class CounterRecord implements Parcelable
 {
@@ -34,11 +34,11 @@ public final class CounterRecord implements Parcelable
   @Override
   public void writeToParcel(Parcel dest, int flags)
   {
-    int start = i_2.a(dest);
-    i_2.c(dest, 1, count);
-    i_2.c(dest, 2, version);
-    i_2.c(dest, 3, slicePrefix);
-    i_2.c(dest, 4, total);
-    i_2.b(dest, start);
+    int start = ParcelWriter.beginObject(dest);
+    ParcelWriter.write(dest, 1, count);
+    ParcelWriter.write(dest, 2, version);
+    ParcelWriter.write(dest, 3, slicePrefix);
+    ParcelWriter.write(dest, 4, total);
+    ParcelWriter.end(dest, start);
   }
 }

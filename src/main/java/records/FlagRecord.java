@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
-import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.internal.auth.ParcelWriter;
 
 public final class FlagRecord implements Parcelable
 {
@@ -33,10 +33,10 @@ public final class FlagRecord implements Parcelable
   @Override
   public void writeToParcel(Parcel dest, int flags)
   {
-    int start = i_2.a(dest);
-    i_2.c(dest, 2, zIsFilterOutBarColorDataset);
-    i_2.c(dest, 3, zIsFilterBarColorScale);
-    i_2.c(dest, 4, zIsFilterBarColorDeprecated);
-    i_2.b(dest, start);
+    int start = ParcelWriter.beginObject(dest);
+    ParcelWriter.write(dest, 2, zIsFilterOutBarColorDataset);
+    ParcelWriter.write(dest, 3, zIsFilterBarColorScale);
+    ParcelWriter.write(dest, 4, zIsFilterBarColorDeprecated);
+    ParcelWriter.end(dest, start);
   }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
-import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.internal.auth.ParcelWriter;
 
 public final class NoteRecord implements Parcelable
 {
@@ -44,15 +44,15 @@ public final class NoteRecord implements Parcelable
   @Override
   public void writeToParcel(Parcel dest, int flags)
   {
-    int start = i_2.a(dest);
-    i_2.c(dest, 1, slice);
-    i_2.c(dest, 2, timestamp);
-    i_2.c(dest, 3, consentInfo, flags);
-    i_2.c(dest, 4, userInfo, flags);
-    i_2.c(dest, 5, key);
-    i_2.c(dest, 6, action);
-    i_2.c(dest, 7, unit);
-    i_2.c(dest, 8, error);
-    i_2.b(dest, start);
+    int start = ParcelWriter.beginObject(dest);
+    ParcelWriter.write(dest, 1, slice);
+    ParcelWriter.write(dest, 2, timestamp);
+    ParcelWriter.write(dest, 3, consentInfo, flags);
+    ParcelWriter.write(dest, 4, userInfo, flags);
+    ParcelWriter.write(dest, 5, key);
+    ParcelWriter.write(dest, 6, action);
+    ParcelWriter.write(dest, 7, unit);
+    ParcelWriter.write(dest, 8, error);
+    ParcelWriter.end(dest, start);
   }
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
-import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.internal.auth.ParcelWriter;
 
 import java.util.ArrayList;
 
@@ -88,33 +88,33 @@ public final class RequestRecord implements Parcelable
   @Override
   public void writeToParcel(Parcel dest, int flags)
   {
-    int start = i_2.a(dest);
-    i_2.c(dest, 1, networkType);
-    i_2.c(dest, 2, minimumLatency);
-    i_2.c(dest, 3, extras, flags);
-    i_2.c(dest, 4, priority);
-    i_2.c(dest, 5, triggerContentUris);
-    i_2.c(dest, 6, requiredNetworkRestricted);
-    i_2.c(dest, 7, requiredNetworkCapabilities);
-    i_2.c(dest, 8, downloadInfo);
-    i_2.c(dest, 9, clickTrackingInfo);
-    i_2.c(dest, 10, searchItem, flags);
-    i_2.c(dest, 11, lastLocation, flags);
-    i_2.c(dest, 12, localSdkVersion);
-    i_2.c(dest, 13, bufferInfo, flags);
-    i_2.c(dest, 14, appActivityInfo, flags);
-    i_2.c(dest, 15, knownAuthors);
-    i_2.c(dest, 16, lastTriggerUpdateDelayMs);
-    i_2.c(dest, 17, allowModelFallback);
-    i_2.c(dest, 18, nativeWorkaroundsEnabled);
-    i_2.c(dest, 19, actionToUpdate, flags);
-    i_2.c(dest, 20, senderUid);
-    i_2.c(dest, 21, elementPath);
-    i_2.c(dest, 22, allAnnotations);
-    i_2.c(dest, 23, scope);
-    i_2.c(dest, 24, officialVersion);
-    i_2.c(dest, 25, int32ArraySize1);
-    i_2.c(dest, 26, walltime);
-    i_2.b(dest, start);
+    int start = ParcelWriter.beginObject(dest);
+    ParcelWriter.write(dest, 1, networkType);
+    ParcelWriter.write(dest, 2, minimumLatency);
+    ParcelWriter.write(dest, 3, extras, flags);
+    ParcelWriter.write(dest, 4, priority);
+    ParcelWriter.write(dest, 5, triggerContentUris);
+    ParcelWriter.write(dest, 6, requiredNetworkRestricted);
+    ParcelWriter.write(dest, 7, requiredNetworkCapabilities);
+    ParcelWriter.write(dest, 8, downloadInfo);
+    ParcelWriter.write(dest, 9, clickTrackingInfo);
+    ParcelWriter.write(dest, 10, searchItem, flags);
+    ParcelWriter.write(dest, 11, lastLocation, flags);
+    ParcelWriter.write(dest, 12, localSdkVersion);
+    ParcelWriter.write(dest, 13, bufferInfo, flags);
+    ParcelWriter.write(dest, 14, appActivityInfo, flags);
+    ParcelWriter.write(dest, 15, knownAuthors);
+    ParcelWriter.write(dest, 16, lastTriggerUpdateDelayMs);
+    ParcelWriter.write(dest, 17, allowModelFallback);
+    ParcelWriter.write(dest, 18, nativeWorkaroundsEnabled);
+    ParcelWriter.write(dest, 19, actionToUpdate, flags);
+    ParcelWriter.write(dest, 20, senderUid);
+    ParcelWriter.write(dest, 21, elementPath);
+    ParcelWriter.write(dest, 22, allAnnotations);
+    ParcelWriter.write(dest, 23, scope);
+    ParcelWriter.write(dest, 24, officialVersion);
+    ParcelWriter.write(dest, 25, int32ArraySize1);
+    ParcelWriter.write(dest, 26, walltime);
+    ParcelWriter.end(dest, start);
   }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
-import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.internal.auth.ParcelWriter;
 
 public final class SettingsRecord implements Parcelable
 {
@@ -60,22 +60,22 @@ public final class SettingsRecord implements Parcelable
   @Override
   public void writeToParcel(Parcel dest, int flags)
   {
-    int start = i_2.a(dest);
-    i_2.c(dest, 2, altRequestId);
-    i_2.c(dest, 3, pageZoom);
-    i_2.c(dest, 4, searchEndpoint);
-    i_2.c(dest, 5, renderingContentUrl);
-    i_2.c(dest, 6, surveyInfo);
-    i_2.c(dest, 7, zoomRangeMax);
-    i_2.c(dest, 8, tagNameFilter, flags);
-    i_2.c(dest, 9, customAppIconDataset);
-    i_2.c(dest, 10, zIsFilterBarColorScale);
-    i_2.c(dest, 11, zIsFilterBarColorDeprecated);
-    i_2.c(dest, 12, startChartInLandscape);
-    i_2.c(dest, 13, showChartRangeIndicators);
-    i_2.c(dest, 14, tabChartBackground);
-    i_2.c(dest, 15, hideChartLegend);
-    i_2.c(dest, 16, startPeriodicCallsForCustomVals);
-    i_2.b(dest, start);
+    int start = ParcelWriter.beginObject(dest);
+    ParcelWriter.write(dest, 2, altRequestId);
+    ParcelWriter.write(dest, 3, pageZoom);
+    ParcelWriter.write(dest, 4, searchEndpoint);
+    ParcelWriter.write(dest, 5, renderingContentUrl);
+    ParcelWriter.write(dest, 6, surveyInfo);
+    ParcelWriter.write(dest, 7, zoomRangeMax);
+    ParcelWriter.write(dest, 8, tagNameFilter, flags);
+    ParcelWriter.write(dest, 9, customAppIconDataset);
+    ParcelWriter.write(dest, 10, zIsFilterBarColorScale);
+    ParcelWriter.write(dest, 11, zIsFilterBarColorDeprecated);
+    ParcelWriter.write(dest, 12, startChartInLandscape);
+    ParcelWriter.write(dest, 13, showChartRangeIndicators);
+    ParcelWriter.write(dest, 14, tabChartBackground);
+    ParcelWriter.write(dest, 15, hideChartLegend);
+    ParcelWriter.write(dest, 16, startPeriodicCallsForCustomVals);
+    ParcelWriter.end(dest, start);
   }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
-import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.internal.auth.ParcelWriter;
 
 public final class TimeRecord implements Parcelable
 {
@@ -32,10 +32,10 @@ public final class TimeRecord implements Parcelable
   @Override
   public void writeToParcel(Parcel dest, int flags)
   {
-    int start = i_2.a(dest);
-    i_2.c(dest, 1, count);
-    i_2.c(dest, 2, version);
-    i_2.c(dest, 3, major);
-    i_2.b(dest, start);
+    int start = ParcelWriter.beginObject(dest);
+    ParcelWriter.write(dest, 1, count);
+    ParcelWriter.write(dest, 2, version);
+    ParcelWriter.write(dest, 3, major);
+    ParcelWriter.end(dest, start);
   }
 }

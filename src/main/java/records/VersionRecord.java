@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
-import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.internal.auth.ParcelWriter;
 
 public final class VersionRecord implements Parcelable
 {
@@ -30,9 +30,9 @@ public final class VersionRecord implements Parcelable
   @Override
   public void writeToParcel(Parcel dest, int flags)
   {
-    int start = i_2.a(dest);
-    i_2.c(dest, 1, code);
-    i_2.c(dest, 2, version);
-    i_2.b(dest, start);
+    int start = ParcelWriter.beginObject(dest);
+    ParcelWriter.write(dest, 1, code);
+    ParcelWriter.write(dest, 2, version);
+    ParcelWriter.end(dest, start);
   }
 }

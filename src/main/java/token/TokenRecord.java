@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
-import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.internal.auth.ParcelWriter;
 
 public final class TokenRecord implements Parcelable
 {
@@ -32,10 +32,10 @@ public final class TokenRecord implements Parcelable
   @Override
   public void writeToParcel(Parcel dest, int flags)
   {
-    int start = i_2.a(dest);
-    i_2.c(dest, 1, accessToken);
-    i_2.c(dest, 2, tokenType);
-    i_2.c(dest, 3, expiresInSeconds);
-    i_2.b(dest, start);
+    int start = ParcelWriter.beginObject(dest);
+    ParcelWriter.write(dest, 1, accessToken);
+    ParcelWriter.write(dest, 2, tokenType);
+    ParcelWriter.write(dest, 3, expiresInSeconds);
+    ParcelWriter.end(dest, start);
   }
 }

@@ -13,7 +13,7 @@ import android.os.Parcelable;
 import androidx.versionedparcelable.ParcelImpl;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
-import com.google.android.gms.internal.auth.h_2;
+import com.google.android.gms.internal.auth.ParcelReader;
 
 import auth.AuthDetailRecord;
 import auth.AuthRecord;
@@ -178,7 +178,7 @@ public final class TypedParcelCreator implements Parcelable.Creator
             {
               // Cases 7 and above read field-tagged parcels. The loop runs until dataPosition
               // reaches end, and each pass reads one field header.
-              int end = h_2.u(parcel);
+              int end = ParcelReader.readHeader(parcel);
               // A field that never appears keeps its initial value: false, null or 0. If a field
               // number appears twice, the later value wins.
               boolean useAllIntents = false;
@@ -190,25 +190,25 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 switch ((char) header)
                 {
                   case 1:
-                    useAllIntents = h_2.m(parcel, header);
+                    useAllIntents = ParcelReader.readBoolean(parcel, header);
                     break;
                   case 2:
-                    binder = h_2.n(parcel, header);
+                    binder = ParcelReader.readBinder(parcel, header);
                     break;
                   // Field numbers this reader does not know go to the default branch. Older or
                   // newer writers can therefore add fields without breaking this reader.
                   default:
-                    h_2.s(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                 }
               }
               // The end value is passed on again after the loop, once every field has been
               // consumed.
-              h_2.j(parcel, end);
+              ParcelReader.ensureAtEnd(parcel, end);
               return new AuthRecord(useAllIntents, binder);
             }
     case 8:
             {
-              int end = h_2.u(parcel);
+              int end = ParcelReader.readHeader(parcel);
               boolean useAllIntents = false;
               IBinder requestProxy = null;
               IBinder binder = null;
@@ -219,24 +219,24 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 switch ((char) header)
                 {
                   case 1:
-                    useAllIntents = h_2.m(parcel, header);
+                    useAllIntents = ParcelReader.readBoolean(parcel, header);
                     break;
                   case 2:
-                    requestProxy = h_2.n(parcel, header);
+                    requestProxy = ParcelReader.readBinder(parcel, header);
                     break;
                   case 3:
-                    binder = h_2.n(parcel, header);
+                    binder = ParcelReader.readBinder(parcel, header);
                     break;
                   default:
-                    h_2.s(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                 }
               }
-              h_2.j(parcel, end);
+              ParcelReader.ensureAtEnd(parcel, end);
               return new AuthDetailRecord(useAllIntents, requestProxy, binder);
             }
     case 9:
             {
-              int end = h_2.u(parcel);
+              int end = ParcelReader.readHeader(parcel);
               String displayName = null;
               String name = null;
               while (parcel.dataPosition() < end)
@@ -246,21 +246,21 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 switch ((char) header)
                 {
                   case 1:
-                    displayName = h_2.d(parcel, header);
+                    displayName = ParcelReader.readString(parcel, header);
                     break;
                   case 2:
-                    name = h_2.d(parcel, header);
+                    name = ParcelReader.readString(parcel, header);
                     break;
                   default:
-                    h_2.s(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                 }
               }
-              h_2.j(parcel, end);
+              ParcelReader.ensureAtEnd(parcel, end);
               return new ActionRecord(displayName, name);
             }
     case 10:
             {
-              int end = h_2.u(parcel);
+              int end = ParcelReader.readHeader(parcel);
               while (parcel.dataPosition() < end)
               {
                 int header = parcel.readInt();
@@ -270,18 +270,18 @@ public final class TypedParcelCreator implements Parcelable.Creator
                   case 2:
                     // Only field 2 is read. Field 1 and any others fall through to the default
                     // branch, so i stays 0 unless field 2 is present.
-                    i = h_2.o(parcel, header);
+                    i = ParcelReader.readInt(parcel, header);
                     break;
                   default:
-                    h_2.s(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                 }
               }
-              h_2.j(parcel, end);
+              ParcelReader.ensureAtEnd(parcel, end);
               return new StatusRecord(i);
             }
     case 11:
             {
-              int end = h_2.u(parcel);
+              int end = ParcelReader.readHeader(parcel);
               int code = 0;
               String details = null;
               String description = null;
@@ -294,32 +294,32 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 switch ((char) header)
                 {
                   case 1:
-                    code = h_2.o(parcel, header);
+                    code = ParcelReader.readInt(parcel, header);
                     break;
                   case 2:
-                    details = h_2.d(parcel, header);
+                    details = ParcelReader.readString(parcel, header);
                     break;
                   case 3:
-                    description = h_2.d(parcel, header);
+                    description = ParcelReader.readString(parcel, header);
                     break;
                   case 4:
                     // A nested ConsentRecord is read through its own CREATOR. A record can
                     // therefore hold another record of the same type.
-                    consentInfo = (ConsentRecord) h_2.c(parcel, header, ConsentRecord.CREATOR);
+                    consentInfo = (ConsentRecord) ParcelReader.readParcelable(parcel, header, ConsentRecord.CREATOR);
                     break;
                   case 5:
-                    bundle = h_2.n(parcel, header);
+                    bundle = ParcelReader.readBinder(parcel, header);
                     break;
                   default:
-                    h_2.s(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                 }
               }
-              h_2.j(parcel, end);
+              ParcelReader.ensureAtEnd(parcel, end);
               return new ConsentRecord(code, details, description, consentInfo, bundle);
             }
     case 12:
             {
-              int end = h_2.u(parcel);
+              int end = ParcelReader.readHeader(parcel);
               int count = 0;
               int version = 0;
               String major = null;
@@ -330,24 +330,24 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 switch ((char) header)
                 {
                   case 1:
-                    count = h_2.o(parcel, header);
+                    count = ParcelReader.readInt(parcel, header);
                     break;
                   case 2:
-                    version = h_2.o(parcel, header);
+                    version = ParcelReader.readInt(parcel, header);
                     break;
                   case 3:
-                    major = h_2.d(parcel, header);
+                    major = ParcelReader.readString(parcel, header);
                     break;
                   default:
-                    h_2.s(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                 }
               }
-              h_2.j(parcel, end);
+              ParcelReader.ensureAtEnd(parcel, end);
               return new TimeRecord(count, version, major);
             }
     case 13:
             {
-              int end = h_2.u(parcel);
+              int end = ParcelReader.readHeader(parcel);
               String googHdr = null;
               int intensityThreshold = 0;
               RequestRecord requestData = null;
@@ -359,27 +359,27 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 switch ((char) header)
                 {
                   case 1:
-                    googHdr = h_2.d(parcel, header);
+                    googHdr = ParcelReader.readString(parcel, header);
                     break;
                   case 2:
-                    intensityThreshold = h_2.o(parcel, header);
+                    intensityThreshold = ParcelReader.readInt(parcel, header);
                     break;
                   case 3:
-                    requestData = (RequestRecord) h_2.c(parcel, header, RequestRecord.CREATOR);
+                    requestData = (RequestRecord) ParcelReader.readParcelable(parcel, header, RequestRecord.CREATOR);
                     break;
                   case 4:
-                    audioSinkUpdatePeriodMs = h_2.o(parcel, header);
+                    audioSinkUpdatePeriodMs = ParcelReader.readInt(parcel, header);
                     break;
                   default:
-                    h_2.s(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                 }
               }
-              h_2.j(parcel, end);
+              ParcelReader.ensureAtEnd(parcel, end);
               return new ConfigRecord(googHdr, intensityThreshold, requestData, audioSinkUpdatePeriodMs);
             }
     case 14:
             {
-              int end = h_2.u(parcel);
+              int end = ParcelReader.readHeader(parcel);
               int code = 0;
               int version = 0;
               while (parcel.dataPosition() < end)
@@ -389,21 +389,21 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 switch ((char) header)
                 {
                   case 1:
-                    code = h_2.o(parcel, header);
+                    code = ParcelReader.readInt(parcel, header);
                     break;
                   case 2:
-                    version = h_2.o(parcel, header);
+                    version = ParcelReader.readInt(parcel, header);
                     break;
                   default:
-                    h_2.s(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                 }
               }
-              h_2.j(parcel, end);
+              ParcelReader.ensureAtEnd(parcel, end);
               return new VersionRecord(code, version);
             }
     case 15:
             {
-              int end = h_2.u(parcel);
+              int end = ParcelReader.readHeader(parcel);
               String blankTemplate = null;
               while (parcel.dataPosition() < end)
               {
@@ -414,18 +414,18 @@ public final class TypedParcelCreator implements Parcelable.Creator
                   // The only field this case reads is number 15. A string written under field 1
                   // would reach the default branch and leave blankTemplate null.
                   case 15:
-                      blankTemplate = h_2.d(parcel, header);
+                      blankTemplate = ParcelReader.readString(parcel, header);
                     break;
                   default:
-                    h_2.s(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                 }
               }
-              h_2.j(parcel, end);
+              ParcelReader.ensureAtEnd(parcel, end);
               return new TagRecord(blankTemplate);
             }
     case 16:
             {
-              int end = h_2.u(parcel);
+              int end = ParcelReader.readHeader(parcel);
               boolean zIsFilterOutBarColorDataset = false;
               boolean zIsFilterBarColorScale = false;
               boolean zIsFilterBarColorDeprecated = false;
@@ -437,24 +437,24 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 {
                   // Field numbers start at 2 here. A field 1 goes to the default branch.
                   case 2:
-                    zIsFilterOutBarColorDataset = h_2.m(parcel, header);
+                    zIsFilterOutBarColorDataset = ParcelReader.readBoolean(parcel, header);
                     break;
                   case 3:
-                    zIsFilterBarColorScale = h_2.m(parcel, header);
+                    zIsFilterBarColorScale = ParcelReader.readBoolean(parcel, header);
                     break;
                   case 4:
-                    zIsFilterBarColorDeprecated = h_2.m(parcel, header);
+                    zIsFilterBarColorDeprecated = ParcelReader.readBoolean(parcel, header);
                     break;
                   default:
-                    h_2.s(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                 }
               }
-              h_2.j(parcel, end);
+              ParcelReader.ensureAtEnd(parcel, end);
               return new FlagRecord(zIsFilterOutBarColorDataset, zIsFilterBarColorScale, zIsFilterBarColorDeprecated);
             }
       case 17:
         {
-          int end = h_2.u(parcel);
+          int end = ParcelReader.readHeader(parcel);
           int networkType = 0;
           long minimumLatency = 0;
           Bundle extras = null;
@@ -491,40 +491,40 @@ public final class TypedParcelCreator implements Parcelable.Creator
               // field 18 (nativeWorkaroundsEnabled) comes before field 19 (actionToUpdate), and
               // the constructor takes them in that same order. When adding a field, check both the
               // number and the argument position.
-              case 1:  networkType = h_2.o(parcel, header); break;
+              case 1:  networkType = ParcelReader.readInt(parcel, header); break;
               // Fields 2 and 26 are read as long values; the others here are read as int, boolean,
               // string, bundle or nested record.
-              case 2:  minimumLatency = h_2.p(parcel, header); break;
-              case 3:  extras = h_2.a(parcel, header); break;
-              case 4:  priority = h_2.o(parcel, header); break;
-              case 5:  triggerContentUris = h_2.f(parcel, header); break;
-              case 6:  requiredNetworkRestricted = h_2.m(parcel, header); break;
-              case 7:  requiredNetworkCapabilities = h_2.o(parcel, header); break;
-              case 8:  downloadInfo = h_2.m(parcel, header); break;
-              case 9:  clickTrackingInfo = h_2.d(parcel, header); break;
+              case 2:  minimumLatency = ParcelReader.readLong(parcel, header); break;
+              case 3:  extras = ParcelReader.readBundle(parcel, header); break;
+              case 4:  priority = ParcelReader.readInt(parcel, header); break;
+              case 5:  triggerContentUris = ParcelReader.readStringList(parcel, header); break;
+              case 6:  requiredNetworkRestricted = ParcelReader.readBoolean(parcel, header); break;
+              case 7:  requiredNetworkCapabilities = ParcelReader.readInt(parcel, header); break;
+              case 8:  downloadInfo = ParcelReader.readBoolean(parcel, header); break;
+              case 9:  clickTrackingInfo = ParcelReader.readString(parcel, header); break;
               // These are nested parcelables read through each type's CREATOR. A null result
               // leaves the argument null.
-              case 10: searchItem = (TagRecord) h_2.c(parcel, header, TagRecord.CREATOR); break;
-              case 11: lastLocation = (Location) h_2.c(parcel, header, Location.CREATOR); break;
-              case 12: localSdkVersion = h_2.d(parcel, header); break;
-              case 13: bufferInfo = h_2.a(parcel, header); break;
-              case 14: appActivityInfo = h_2.a(parcel, header); break;
-              case 15: knownAuthors = h_2.f(parcel, header); break;
-              case 16: lastTriggerUpdateDelayMs = h_2.d(parcel, header); break;
-              case 17: allowModelFallback = h_2.d(parcel, header); break;
-              case 18: nativeWorkaroundsEnabled = h_2.m(parcel, header); break;
-              case 19: actionToUpdate = (ActionRecord) h_2.c(parcel, header, ActionRecord.CREATOR); break;
-              case 20: senderUid = h_2.o(parcel, header); break;
-              case 21: elementPath = h_2.d(parcel, header); break;
-              case 22: allAnnotations = h_2.f(parcel, header); break;
-              case 23: scope = h_2.o(parcel, header); break;
-              case 24: officialVersion = h_2.d(parcel, header); break;
-              case 25: int32ArraySize1 = h_2.o(parcel, header); break;
-              case 26: walltime = h_2.p(parcel, header); break;
-              default: h_2.s(parcel, header);
+              case 10: searchItem = (TagRecord) ParcelReader.readParcelable(parcel, header, TagRecord.CREATOR); break;
+              case 11: lastLocation = (Location) ParcelReader.readParcelable(parcel, header, Location.CREATOR); break;
+              case 12: localSdkVersion = ParcelReader.readString(parcel, header); break;
+              case 13: bufferInfo = ParcelReader.readBundle(parcel, header); break;
+              case 14: appActivityInfo = ParcelReader.readBundle(parcel, header); break;
+              case 15: knownAuthors = ParcelReader.readStringList(parcel, header); break;
+              case 16: lastTriggerUpdateDelayMs = ParcelReader.readString(parcel, header); break;
+              case 17: allowModelFallback = ParcelReader.readString(parcel, header); break;
+              case 18: nativeWorkaroundsEnabled = ParcelReader.readBoolean(parcel, header); break;
+              case 19: actionToUpdate = (ActionRecord) ParcelReader.readParcelable(parcel, header, ActionRecord.CREATOR); break;
+              case 20: senderUid = ParcelReader.readInt(parcel, header); break;
+              case 21: elementPath = ParcelReader.readString(parcel, header); break;
+              case 22: allAnnotations = ParcelReader.readStringList(parcel, header); break;
+              case 23: scope = ParcelReader.readInt(parcel, header); break;
+              case 24: officialVersion = ParcelReader.readString(parcel, header); break;
+              case 25: int32ArraySize1 = ParcelReader.readInt(parcel, header); break;
+              case 26: walltime = ParcelReader.readLong(parcel, header); break;
+              default: ParcelReader.skipField(parcel, header);
             }
           }
-          h_2.j(parcel, end);
+          ParcelReader.ensureAtEnd(parcel, end);
           return new RequestRecord(networkType, minimumLatency, extras, priority, triggerContentUris, requiredNetworkRestricted,
               requiredNetworkCapabilities, downloadInfo, clickTrackingInfo, searchItem, lastLocation, localSdkVersion, bufferInfo,
               appActivityInfo, knownAuthors, lastTriggerUpdateDelayMs, allowModelFallback, nativeWorkaroundsEnabled, actionToUpdate, senderUid,
@@ -532,7 +532,7 @@ public final class TypedParcelCreator implements Parcelable.Creator
         }
     case 18:
         {
-          int end = h_2.u(parcel);
+          int end = ParcelReader.readHeader(parcel);
           String altRequestId = null;
           int pageZoom = 0;
           int searchEndpoint = 0;
@@ -555,34 +555,34 @@ public final class TypedParcelCreator implements Parcelable.Creator
             switch ((char) header)
             {
               // This case has no field 1, so a field 1 goes to the default branch.
-              case 2:  altRequestId = h_2.d(parcel, header); break;
-              case 3:  pageZoom = h_2.o(parcel, header); break;
-              case 4:  searchEndpoint = h_2.o(parcel, header); break;
-              case 5:  renderingContentUrl = h_2.m(parcel, header); break;
-              case 6:  surveyInfo = h_2.o(parcel, header); break;
-              case 7:  zoomRangeMax = h_2.o(parcel, header); break;
+              case 2:  altRequestId = ParcelReader.readString(parcel, header); break;
+              case 3:  pageZoom = ParcelReader.readInt(parcel, header); break;
+              case 4:  searchEndpoint = ParcelReader.readInt(parcel, header); break;
+              case 5:  renderingContentUrl = ParcelReader.readBoolean(parcel, header); break;
+              case 6:  surveyInfo = ParcelReader.readInt(parcel, header); break;
+              case 7:  zoomRangeMax = ParcelReader.readInt(parcel, header); break;
               // Field 8 is read as an array of SettingsRecord, so one SettingsRecord can carry
               // others.
-              case 8:  tagNameFilter = (SettingsRecord[]) h_2.g(parcel, header, SettingsRecord.CREATOR); break;
-              case 9:  customAppIconDataset = h_2.m(parcel, header); break;
-              case 10: zIsFilterBarColorScale = h_2.m(parcel, header); break;
-              case 11: zIsFilterBarColorDeprecated = h_2.m(parcel, header); break;
-              case 12: startChartInLandscape = h_2.m(parcel, header); break;
-              case 13: showChartRangeIndicators = h_2.m(parcel, header); break;
-              case 14: tabChartBackground = h_2.m(parcel, header); break;
-              case 15: hideChartLegend = h_2.m(parcel, header); break;
-              case 16: startPeriodicCallsForCustomVals = h_2.m(parcel, header); break;
-              default: h_2.s(parcel, header);
+              case 8:  tagNameFilter = (SettingsRecord[]) ParcelReader.readTypedArray(parcel, header, SettingsRecord.CREATOR); break;
+              case 9:  customAppIconDataset = ParcelReader.readBoolean(parcel, header); break;
+              case 10: zIsFilterBarColorScale = ParcelReader.readBoolean(parcel, header); break;
+              case 11: zIsFilterBarColorDeprecated = ParcelReader.readBoolean(parcel, header); break;
+              case 12: startChartInLandscape = ParcelReader.readBoolean(parcel, header); break;
+              case 13: showChartRangeIndicators = ParcelReader.readBoolean(parcel, header); break;
+              case 14: tabChartBackground = ParcelReader.readBoolean(parcel, header); break;
+              case 15: hideChartLegend = ParcelReader.readBoolean(parcel, header); break;
+              case 16: startPeriodicCallsForCustomVals = ParcelReader.readBoolean(parcel, header); break;
+              default: ParcelReader.skipField(parcel, header);
             }
           }
-          h_2.j(parcel, end);
+          ParcelReader.ensureAtEnd(parcel, end);
           return new SettingsRecord(altRequestId, pageZoom, searchEndpoint, renderingContentUrl, surveyInfo, zoomRangeMax, tagNameFilter,
               customAppIconDataset, zIsFilterBarColorScale, zIsFilterBarColorDeprecated, startChartInLandscape, showChartRangeIndicators,
               tabChartBackground, hideChartLegend, startPeriodicCallsForCustomVals);
         }
     case 19:
             {
-              int end = h_2.u(parcel);
+              int end = ParcelReader.readHeader(parcel);
               int count = 0;
               long total = 0L;
               int version = 0;
@@ -594,29 +594,29 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 switch ((char) header)
                 {
                   case 1:
-                    count = h_2.o(parcel, header);
+                    count = ParcelReader.readInt(parcel, header);
                     break;
                   case 2:
-                    version = h_2.o(parcel, header);
+                    version = ParcelReader.readInt(parcel, header);
                     break;
                   case 3:
-                    slicePrefix = h_2.d(parcel, header);
+                    slicePrefix = ParcelReader.readString(parcel, header);
                     break;
                   case 4:
                     // Field 4 is read as a long. The constructor takes total before slicePrefix,
                     // which is the reverse of their field numbers.
-                    total = h_2.p(parcel, header);
+                    total = ParcelReader.readLong(parcel, header);
                     break;
                   default:
-                    h_2.s(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                 }
               }
-              h_2.j(parcel, end);
+              ParcelReader.ensureAtEnd(parcel, end);
               return new CounterRecord(count, version, total, slicePrefix);
             }
     case 20:
             {
-              int end = h_2.u(parcel);
+              int end = ParcelReader.readHeader(parcel);
               String slice = null;
               long timestamp = 0L;
               ConsentRecord consentInfo = null;
@@ -632,39 +632,39 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 switch ((char) header)
                 {
                   case 1:
-                    slice = h_2.d(parcel, header);
+                    slice = ParcelReader.readString(parcel, header);
                     break;
                   case 2:
-                    timestamp = h_2.p(parcel, header);
+                    timestamp = ParcelReader.readLong(parcel, header);
                     break;
                   case 3:
-                    consentInfo = (ConsentRecord) h_2.c(parcel, header, ConsentRecord.CREATOR);
+                    consentInfo = (ConsentRecord) ParcelReader.readParcelable(parcel, header, ConsentRecord.CREATOR);
                     break;
                   case 4:
-                    userInfo = h_2.a(parcel, header);
+                    userInfo = ParcelReader.readBundle(parcel, header);
                     break;
                   case 5:
-                    key = h_2.d(parcel, header);
+                    key = ParcelReader.readString(parcel, header);
                     break;
                   case 6:
-                    action = h_2.d(parcel, header);
+                    action = ParcelReader.readString(parcel, header);
                     break;
                   case 7:
-                    unit = h_2.d(parcel, header);
+                    unit = ParcelReader.readString(parcel, header);
                     break;
                   case 8:
-                    error = h_2.d(parcel, header);
+                    error = ParcelReader.readString(parcel, header);
                     break;
                   default:
-                    h_2.s(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                 }
               }
-              h_2.j(parcel, end);
+              ParcelReader.ensureAtEnd(parcel, end);
               return new NoteRecord(slice, timestamp, consentInfo, userInfo, key, action, unit, error);
             }
     case 21:
             {
-              int end = h_2.u(parcel);
+              int end = ParcelReader.readHeader(parcel);
               while (parcel.dataPosition() < end)
               {
                 int header = parcel.readInt();
@@ -674,18 +674,18 @@ public final class TypedParcelCreator implements Parcelable.Creator
                   // As in case 10, only field 2 sets i. When it is absent the record is built with
                   // 0.
                   case 2:
-                    i = h_2.o(parcel, header);
+                    i = ParcelReader.readInt(parcel, header);
                     break;
                   default:
-                    h_2.s(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                 }
               }
-              h_2.j(parcel, end);
+              ParcelReader.ensureAtEnd(parcel, end);
               return new CodeRecord(i);
             }
     case 22:
             {
-              int end = h_2.u(parcel);
+              int end = ParcelReader.readHeader(parcel);
               String accessToken = null;
               String tokenType = null;
               // expiresInSeconds is read as a string, not a number.
@@ -697,24 +697,24 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 switch ((char) header)
                 {
                   case 1:
-                    accessToken = h_2.d(parcel, header);
+                    accessToken = ParcelReader.readString(parcel, header);
                     break;
                   case 2:
-                    tokenType = h_2.d(parcel, header);
+                    tokenType = ParcelReader.readString(parcel, header);
                     break;
                   case 3:
-                    expiresInSeconds = h_2.d(parcel, header);
+                    expiresInSeconds = ParcelReader.readString(parcel, header);
                     break;
                   default:
-                    h_2.s(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                 }
               }
-              h_2.j(parcel, end);
+              ParcelReader.ensureAtEnd(parcel, end);
               return new TokenRecord(accessToken, tokenType, expiresInSeconds);
             }
     case 23:
             {
-              int end = h_2.u(parcel);
+              int end = ParcelReader.readHeader(parcel);
               String group = null;
               String id = null;
               String authority = null;
@@ -734,45 +734,45 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 switch ((char) header)
                 {
                   case 2:
-                    group = h_2.d(parcel, header);
+                    group = ParcelReader.readString(parcel, header);
                     break;
                   case 3:
-                    id = h_2.d(parcel, header);
+                    id = ParcelReader.readString(parcel, header);
                     break;
                   case 4:
-                    authority = h_2.d(parcel, header);
+                    authority = ParcelReader.readString(parcel, header);
                     break;
                   case 5:
-                    version = h_2.d(parcel, header);
+                    version = ParcelReader.readString(parcel, header);
                     break;
                   case 6:
-                    displayName = h_2.d(parcel, header);
+                    displayName = ParcelReader.readString(parcel, header);
                     break;
                   case 7:
-                    accountType = h_2.d(parcel, header);
+                    accountType = ParcelReader.readString(parcel, header);
                     break;
                   case 8:
-                    token = h_2.d(parcel, header);
+                    token = ParcelReader.readString(parcel, header);
                     break;
                   case 9:
-                    intent = (Intent) h_2.c(parcel, header, Intent.CREATOR);
+                    intent = (Intent) ParcelReader.readParcelable(parcel, header, Intent.CREATOR);
                     break;
                   case 10:
-                    setID = h_2.n(parcel, header);
+                    setID = ParcelReader.readBinder(parcel, header);
                     break;
                   case 11:
-                    zIsVisible = h_2.m(parcel, header);
+                    zIsVisible = ParcelReader.readBoolean(parcel, header);
                     break;
                   default:
-                    h_2.s(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                 }
               }
-              h_2.j(parcel, end);
+              ParcelReader.ensureAtEnd(parcel, end);
               return new AccountRecord(group, id, authority, version, displayName, accountType, token, intent, setID, zIsVisible);
             }
     case 24: // AdOverlayInfoParcel
             {
-              int end = h_2.u(parcel);
+              int end = ParcelReader.readHeader(parcel);
               AccountRecord accountExtras = null;
               IBinder clientBinder = null;
               IBinder groupID = null;
@@ -807,87 +807,87 @@ public final class TypedParcelCreator implements Parcelable.Creator
                   // Field numbers 15 and 20 to 23 are absent here. If present, they go to the
                   // default branch and their data is not kept.
                   case 2:
-                      accountExtras = (AccountRecord) h_2.c(parcel, header, AccountRecord.CREATOR);
+                      accountExtras = (AccountRecord) ParcelReader.readParcelable(parcel, header, AccountRecord.CREATOR);
                     break;
                   case 3:
-                      clientBinder = h_2.n(parcel, header);
+                      clientBinder = ParcelReader.readBinder(parcel, header);
                     break;
                   case 4:
-                      groupID = h_2.n(parcel, header);
+                      groupID = ParcelReader.readBinder(parcel, header);
                     break;
                   case 5:
-                    secondaryGroupID = h_2.n(parcel, header);
+                    secondaryGroupID = ParcelReader.readBinder(parcel, header);
                     break;
                   case 6:
-                    localParameters = h_2.n(parcel, header);
+                    localParameters = ParcelReader.readBinder(parcel, header);
                     break;
                   case 7:
-                    orderID = h_2.d(parcel, header);
+                    orderID = ParcelReader.readString(parcel, header);
                     break;
                   case 8:
-                    zIsVisible = h_2.m(parcel, header);
+                    zIsVisible = ParcelReader.readBoolean(parcel, header);
                     break;
                   case 9:
-                    usageCount = h_2.d(parcel, header);
+                    usageCount = ParcelReader.readString(parcel, header);
                     break;
                   case 10:
-                    totalRequestCount = h_2.n(parcel, header);
+                    totalRequestCount = ParcelReader.readBinder(parcel, header);
                     break;
                   case 11:
-                      loadRequestCount = h_2.o(parcel, header);
+                      loadRequestCount = ParcelReader.readInt(parcel, header);
                     break;
                   case 12:
-                      transactionCount = h_2.o(parcel, header);
+                      transactionCount = ParcelReader.readInt(parcel, header);
                     break;
                   case 13:
-                    interstitialType = h_2.d(parcel, header);
+                    interstitialType = ParcelReader.readString(parcel, header);
                     break;
                   case 14:
                       // A nested ChannelRecord is read here, and case 25 of this same creator is
                       // the one that builds ChannelRecord.
-                      overlayInfoFlags = (ChannelRecord) h_2.c(parcel, header, ChannelRecord.CREATOR);
+                      overlayInfoFlags = (ChannelRecord) ParcelReader.readParcelable(parcel, header, ChannelRecord.CREATOR);
                     break;
                   case 16:
-                    interstitialId = h_2.d(parcel, header);
+                    interstitialId = ParcelReader.readString(parcel, header);
                     break;
                   case 17:
                       // A nested OptionRecord is read here, and case 27 of this same creator is
                       // the one that builds OptionRecord.
-                      localParcel = (OptionRecord) h_2.c(parcel, header, OptionRecord.CREATOR);
+                      localParcel = (OptionRecord) ParcelReader.readParcelable(parcel, header, OptionRecord.CREATOR);
                     break;
                   case 18:
-                      remoteWebViewURL = h_2.n(parcel, header);
+                      remoteWebViewURL = ParcelReader.readBinder(parcel, header);
                     break;
                   case 19:
-                    remoteWebViewUrl = h_2.d(parcel, header);
+                    remoteWebViewUrl = ParcelReader.readString(parcel, header);
                     break;
                   case 24:
-                    remoteWebViewJsonUrl = h_2.d(parcel, header);
+                    remoteWebViewJsonUrl = ParcelReader.readString(parcel, header);
                     break;
                   case 25:
-                    activelyTrackedWebView = h_2.d(parcel, header);
+                    activelyTrackedWebView = ParcelReader.readString(parcel, header);
                     break;
                   case 26:
-                      contentMetadata = h_2.n(parcel, header);
+                      contentMetadata = ParcelReader.readBinder(parcel, header);
                     break;
                   case 27:
-                      activityContextSupplier = h_2.n(parcel, header);
+                      activityContextSupplier = ParcelReader.readBinder(parcel, header);
                     break;
                   case 28:
-                      resources = h_2.n(parcel, header);
+                      resources = ParcelReader.readBinder(parcel, header);
                     break;
                   case 29:
-                      orientationConfigData = h_2.m(parcel, header);
+                      orientationConfigData = ParcelReader.readBoolean(parcel, header);
                     break;
                   case 30:
                       // Field 30 is the only long field in this case.
-                      launcherTaskData = h_2.p(parcel, header);
+                      launcherTaskData = ParcelReader.readLong(parcel, header);
                     break;
                   default:
-                    h_2.s(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                 }
               }
-              h_2.j(parcel, end);
+              ParcelReader.ensureAtEnd(parcel, end);
               return new AdOverlayInfoParcel(accountExtras, clientBinder, groupID, secondaryGroupID, localParameters, orderID, zIsVisible, usageCount, totalRequestCount,
                       loadRequestCount, transactionCount, interstitialType, overlayInfoFlags, interstitialId, localParcel, remoteWebViewURL,
                       remoteWebViewUrl, remoteWebViewJsonUrl, activelyTrackedWebView, contentMetadata, activityContextSupplier, resources, orientationConfigData,
@@ -896,7 +896,7 @@ public final class TypedParcelCreator implements Parcelable.Creator
 
     case 25:
             {
-              int end = h_2.u(parcel);
+              int end = ParcelReader.readHeader(parcel);
               String name = null;
               int primaryValue = 0;
               int secondaryValue = 0;
@@ -909,30 +909,30 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 switch ((char) header)
                 {
                   case 2:
-                    name = h_2.d(parcel, header);
+                    name = ParcelReader.readString(parcel, header);
                     break;
                   case 3:
-                    primaryValue = h_2.o(parcel, header);
+                    primaryValue = ParcelReader.readInt(parcel, header);
                     break;
                   case 4:
-                    secondaryValue = h_2.o(parcel, header);
+                    secondaryValue = ParcelReader.readInt(parcel, header);
                     break;
                   case 5:
-                    primaryFlag = h_2.m(parcel, header);
+                    primaryFlag = ParcelReader.readBoolean(parcel, header);
                     break;
                   case 6:
-                    secondaryFlag = h_2.m(parcel, header);
+                    secondaryFlag = ParcelReader.readBoolean(parcel, header);
                     break;
                   default:
-                    h_2.s(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                 }
               }
-              h_2.j(parcel, end);
+              ParcelReader.ensureAtEnd(parcel, end);
               return new ChannelRecord(name, primaryValue, secondaryValue, primaryFlag, secondaryFlag);
             }
       case 26:
             {
-              int end = h_2.u(parcel);
+              int end = ParcelReader.readHeader(parcel);
               String blankTemplate = null;
               while (parcel.dataPosition() < end)
               {
@@ -940,18 +940,18 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 //noinspection SwitchIntDef
                 switch ((char) header)
                 {
-                  case 1:  blankTemplate = h_2.d(parcel, header); break;
+                  case 1:  blankTemplate = ParcelReader.readString(parcel, header); break;
                   // The shared i starts at 0, so a missing field 2 gives 0.
-                  case 2:  i = h_2.o(parcel, header);  break;
-                  default: h_2.s(parcel, header);
+                  case 2:  i = ParcelReader.readInt(parcel, header);  break;
+                  default: ParcelReader.skipField(parcel, header);
                 }
               }
-              h_2.j(parcel, end);
+              ParcelReader.ensureAtEnd(parcel, end);
               return new CacheRecord(blankTemplate, i);
             }
       case 27:
             {
-              int end = h_2.u(parcel);
+              int end = ParcelReader.readHeader(parcel);
               float notificationVal = 0f;
               String blankTemplate = null;
               boolean hasNote = false;
@@ -967,31 +967,31 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 //noinspection SwitchIntDef
                 switch ((char) header)
                 {
-                  case 2: hasNote = h_2.m(parcel, header); break;
-                  case 3: hasScale = h_2.m(parcel, header); break;
-                  case 4: blankTemplate = h_2.d(parcel, header); break;
-                  case 5: hasBgColorDataset = h_2.m(parcel, header); break;
+                  case 2: hasNote = ParcelReader.readBoolean(parcel, header); break;
+                  case 3: hasScale = ParcelReader.readBoolean(parcel, header); break;
+                  case 4: blankTemplate = ParcelReader.readString(parcel, header); break;
+                  case 5: hasBgColorDataset = ParcelReader.readBoolean(parcel, header); break;
                   case 6:
                     // float fields occupy four bytes
-                    h_2.C(parcel, header, 4);
+                    ParcelReader.ensureSize(parcel, header, 4);
                     // The float is read straight from the parcel once the four-byte size has been
                     // checked.
                     notificationVal = parcel.readFloat();
                     break;
-                  case 7: objectType = h_2.o(parcel, header); break;
-                  case 8: hasChartBackground = h_2.m(parcel, header); break;
-                  case 9: startChartInLandscape = h_2.m(parcel, header); break;
-                  case 10: hideChartLegend = h_2.m(parcel, header); break;
-                  default: h_2.s(parcel, header);
+                  case 7: objectType = ParcelReader.readInt(parcel, header); break;
+                  case 8: hasChartBackground = ParcelReader.readBoolean(parcel, header); break;
+                  case 9: startChartInLandscape = ParcelReader.readBoolean(parcel, header); break;
+                  case 10: hideChartLegend = ParcelReader.readBoolean(parcel, header); break;
+                  default: ParcelReader.skipField(parcel, header);
                 }
               }
-              h_2.j(parcel, end);
+              ParcelReader.ensureAtEnd(parcel, end);
               return new OptionRecord(hasNote, hasScale, blankTemplate, hasBgColorDataset, notificationVal,
                   objectType, hasChartBackground, startChartInLandscape, hideChartLegend);
             }
       case 28:
             {
-              int end = h_2.u(parcel);
+              int end = ParcelReader.readHeader(parcel);
               String blankTemplate = null;
               String slice = null;
               while (parcel.dataPosition() < end)
@@ -1000,12 +1000,12 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 //noinspection SwitchIntDef
                 switch ((char) header)
                 {
-                  case 1:  blankTemplate = h_2.d(parcel, header); break;
-                  case 2:  slice = h_2.d(parcel, header); break;
-                  default: h_2.s(parcel, header);
+                  case 1:  blankTemplate = ParcelReader.readString(parcel, header); break;
+                  case 2:  slice = ParcelReader.readString(parcel, header); break;
+                  default: ParcelReader.skipField(parcel, header);
                 }
               }
-              h_2.j(parcel, end);
+              ParcelReader.ensureAtEnd(parcel, end);
               return new SpanRecord(blankTemplate, slice);
             }
       default:
@@ -1013,7 +1013,7 @@ public final class TypedParcelCreator implements Parcelable.Creator
         // Any kind not matched above, including negative kinds and kinds above 28, reads a
         // RangeRecord. The layout is the same as CacheRecord's: a string in field 1 and an int in
         // field 2.
-        int end = h_2.u(parcel);
+        int end = ParcelReader.readHeader(parcel);
         String blankTemplate = null;
         while (parcel.dataPosition() < end)
         {
@@ -1021,12 +1021,12 @@ public final class TypedParcelCreator implements Parcelable.Creator
           //noinspection SwitchIntDef
           switch ((char) header)
           {
-            case 1:  blankTemplate = h_2.d(parcel, header); break;
-            case 2:  i = h_2.o(parcel, header); break;
-            default: h_2.s(parcel, header);
+            case 1:  blankTemplate = ParcelReader.readString(parcel, header); break;
+            case 2:  i = ParcelReader.readInt(parcel, header); break;
+            default: ParcelReader.skipField(parcel, header);
           }
         }
-        h_2.j(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new RangeRecord(blankTemplate, i);
       }
     }

@@ -23,7 +23,7 @@ import auth.AuthRecord;
 import cache.CacheRecord;
 import channel.ChannelRecord;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
-import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.internal.auth.ParcelWriter;
 import java.util.ArrayList;
 import java.util.List;
 import layout.IndexedRecord;
@@ -159,11 +159,11 @@ public class TypedParcelCreatorTest
   public void unknownFieldsAreSkippedAndAbsentFieldsKeepDefaults()
   {
     Parcel parcel = Parcel.obtain();
-    int start = i_2.a(parcel);
-    i_2.c(parcel, 1, 5);
-    i_2.c(parcel, 9, "unknown");
-    i_2.c(parcel, 2, 7);
-    i_2.b(parcel, start);
+    int start = ParcelWriter.beginObject(parcel);
+    ParcelWriter.write(parcel, 1, 5);
+    ParcelWriter.write(parcel, 9, "unknown");
+    ParcelWriter.write(parcel, 2, 7);
+    ParcelWriter.end(parcel, start);
     parcel.setDataPosition(0);
     assertEquals(7, ((StatusRecord) StatusRecord.CREATOR.createFromParcel(parcel)).value);
 

@@ -268,19 +268,19 @@ public final class m_2 implements q0.e_2, J0.t_2, Y3, j1.c_2, m1.b_2, m1.d_2, v1
             return null;
         }
         // Gservices can only be read once the user has unlocked the device
-        if (!h_2.b) {
+        if (!ParcelReader.userUnlocked) {
             boolean unlocked = true;
-            synchronized (h_2.class) {
+            synchronized (ParcelReader.class) {
                 // Checked again under the class lock so only one thread probes UserManager; once
-                // h_2.b is true the probe is never repeated.
-                if (!h_2.b) {
+                // ParcelReader.userUnlocked is true the probe is never repeated.
+                if (!ParcelReader.userUnlocked) {
                     int attempt = 1;
                     while (true) {
                         if (attempt <= 2) {
-                            if (h_2.a == null) {
-                                h_2.a = context.getSystemService(UserManager.class);
+                            if (ParcelReader.userManager == null) {
+                                ParcelReader.userManager = context.getSystemService(UserManager.class);
                             }
-                            UserManager userManager = h_2.a;
+                            UserManager userManager = ParcelReader.userManager;
                             // With no UserManager the user is taken as unlocked.
                             if (userManager == null) {
                                 unlocked = true;
@@ -292,9 +292,10 @@ public final class m_2 implements q0.e_2, J0.t_2, Y3, j1.c_2, m1.b_2, m1.d_2, v1
                             } catch (NullPointerException e) {
                                 Log.w("DirectBootUtils", "Failed to check if user is unlocked.", e);
                                 // Drops the cached manager so the next attempt fetches a new one;
-                                // after two failures the user counts as locked. h_2.b then stays
-                                // false, so a later call probes again.
-                                h_2.a = null;
+                                // after two failures the user counts as locked.
+                                // ParcelReader.userUnlocked then stays false, so a later call
+                                // probes again.
+                                ParcelReader.userManager = null;
                                 attempt++;
                                 continue;
                             }
@@ -303,12 +304,12 @@ public final class m_2 implements q0.e_2, J0.t_2, Y3, j1.c_2, m1.b_2, m1.d_2, v1
                         }
                         if (unlocked) {
                             // The cached manager is only needed until unlock is seen.
-                            h_2.a = null;
+                            ParcelReader.userManager = null;
                         }
                         break;
                     }
                     if (unlocked) {
-                        h_2.b = true;
+                        ParcelReader.userUnlocked = true;
                     }
                 }
             }
@@ -428,9 +429,9 @@ public final class m_2 implements q0.e_2, J0.t_2, Y3, j1.c_2, m1.b_2, m1.d_2, v1
         q6 proxy = (s_2) service;
         Parcel data = proxy.k0();
         data.writeString(name);
-        e_2.b(data, bundle);
+        NullableParcelable.write(data, bundle);
         Parcel reply = proxy.u1(data, 2);
-        Bundle result = (Bundle) e_2.a(reply, Bundle.CREATOR);
+        Bundle result = (Bundle) NullableParcelable.read(reply, Bundle.CREATOR);
         // The reply is recycled only after the bundle is read from it.
         reply.recycle();
         // A null bundle is reported as IOException. A false "booleanResult" throws A0.k_2 carrying

@@ -154,8 +154,8 @@ public class M2LocalJobsTest {
         entry.put("key", "k");
         entry.put("value", "v");
         context.getContentResolver().insert(g_2.a, entry);
-        h_2.a = null;
-        h_2.b = false;
+        ParcelReader.userManager = null;
+        ParcelReader.userUnlocked = false;
         try {
             m_2 settings = new m_2(context, 0);
             ShadowUserManager users = shadowOf(context.getSystemService(UserManager.class));
@@ -172,8 +172,8 @@ public class M2LocalJobsTest {
             assertTrue(shadowOf(context.getContentResolver()).getContentObservers(g_2.a).isEmpty());
             assertNull(m_2.s);
         } finally {
-            h_2.a = null;
-            h_2.b = false;
+            ParcelReader.userManager = null;
+            ParcelReader.userUnlocked = false;
             m_2.s = null;
         }
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
-import com.google.android.gms.internal.auth.i_2;
+import com.google.android.gms.internal.auth.ParcelWriter;
 
 import account.AccountRecord;
 import channel.ChannelRecord;
@@ -86,31 +86,31 @@ public final class AdOverlayInfoParcel implements Parcelable
   @Override
   public void writeToParcel(Parcel dest, int flags)
   {
-    int start = i_2.a(dest);
-    i_2.c(dest, 2, accountExtras, flags);
-    i_2.c(dest, 3, clientBinder);
-    i_2.c(dest, 4, groupID);
-    i_2.c(dest, 5, secondaryGroupID);
-    i_2.c(dest, 6, localParameters);
-    i_2.c(dest, 7, orderID);
-    i_2.c(dest, 8, zIsVisible);
-    i_2.c(dest, 9, usageCount);
-    i_2.c(dest, 10, totalRequestCount);
-    i_2.c(dest, 11, loadRequestCount);
-    i_2.c(dest, 12, transactionCount);
-    i_2.c(dest, 13, interstitialType);
-    i_2.c(dest, 14, overlayInfoFlags, flags);
-    i_2.c(dest, 16, interstitialId);
-    i_2.c(dest, 17, localParcel, flags);
-    i_2.c(dest, 18, remoteWebViewURL);
-    i_2.c(dest, 19, remoteWebViewUrl);
-    i_2.c(dest, 24, remoteWebViewJsonUrl);
-    i_2.c(dest, 25, activelyTrackedWebView);
-    i_2.c(dest, 26, contentMetadata);
-    i_2.c(dest, 27, activityContextSupplier);
-    i_2.c(dest, 28, resources);
-    i_2.c(dest, 29, orientationConfigData);
-    i_2.c(dest, 30, launcherTaskData);
-    i_2.b(dest, start);
+    int start = ParcelWriter.beginObject(dest);
+    ParcelWriter.write(dest, 2, accountExtras, flags);
+    ParcelWriter.write(dest, 3, clientBinder);
+    ParcelWriter.write(dest, 4, groupID);
+    ParcelWriter.write(dest, 5, secondaryGroupID);
+    ParcelWriter.write(dest, 6, localParameters);
+    ParcelWriter.write(dest, 7, orderID);
+    ParcelWriter.write(dest, 8, zIsVisible);
+    ParcelWriter.write(dest, 9, usageCount);
+    ParcelWriter.write(dest, 10, totalRequestCount);
+    ParcelWriter.write(dest, 11, loadRequestCount);
+    ParcelWriter.write(dest, 12, transactionCount);
+    ParcelWriter.write(dest, 13, interstitialType);
+    ParcelWriter.write(dest, 14, overlayInfoFlags, flags);
+    ParcelWriter.write(dest, 16, interstitialId);
+    ParcelWriter.write(dest, 17, localParcel, flags);
+    ParcelWriter.write(dest, 18, remoteWebViewURL);
+    ParcelWriter.write(dest, 19, remoteWebViewUrl);
+    ParcelWriter.write(dest, 24, remoteWebViewJsonUrl);
+    ParcelWriter.write(dest, 25, activelyTrackedWebView);
+    ParcelWriter.write(dest, 26, contentMetadata);
+    ParcelWriter.write(dest, 27, activityContextSupplier);
+    ParcelWriter.write(dest, 28, resources);
+    ParcelWriter.write(dest, 29, orientationConfigData);
+    ParcelWriter.write(dest, 30, launcherTaskData);
+    ParcelWriter.end(dest, start);
   }
 }

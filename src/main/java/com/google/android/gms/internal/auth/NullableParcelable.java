@@ -6,9 +6,9 @@ import android.os.Parcelable;
 /**
  * A nullable Parcelable in a parcel: an int flag (1 present, 0 absent), then the value.
  */
-public final class e_2 {
+public final class NullableParcelable {
 
-    public static void b(Parcel parcel, Parcelable value) {
+    public static void write(Parcel parcel, Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);
             return;
@@ -17,7 +17,7 @@ public final class e_2 {
         value.writeToParcel(parcel, 0);
     }
 
-    public static Object a(Parcel parcel, Parcelable.Creator creator) {
+    public static Object read(Parcel parcel, Parcelable.Creator creator) {
         return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
     }
 }
