@@ -3,12 +3,9 @@ package v1;
 import android.util.Log;
 
 /**
- * Logs under tag p; the shared instance c serves the token calls, and a lists the keys of their
- * reply Bundle.
+ * Logs under tag p; the shared instance c serves the token calls.
  */
 public final class a_2 {
-
-    public static final String[] a = {"booleanResult", "Error"};
 
     public static final a_2 c = new a_2("AuthCalls");
 

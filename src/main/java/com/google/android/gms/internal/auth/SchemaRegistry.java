@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.auth;
 
-import java.nio.charset.Charset;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class SchemaRegistry {
@@ -17,7 +16,6 @@ public final class SchemaRegistry {
     }
 
     public final Schema schemaFor(Class messageType) {
-        Charset charset = U_2.a;
         if (messageType == null) {
             throw new NullPointerException("messageType");
         }
@@ -58,13 +56,11 @@ public final class SchemaRegistry {
                         int newInstanceFlag = NewInstanceSchemas.FLAG;
                         listSchema = ListFieldSchema.LITE;
                         unknownFieldSchema = SchemaUtil.LITE_UNKNOWN_FIELD_SCHEMA;
-                        ExtensionSchema extensionSchema = ExtensionSchemas.LITE;
                     } else {
                         int newInstanceFlag = NewInstanceSchemas.FLAG;
                         listSchema = ListFieldSchema.LITE;
                         unknownFieldSchema = SchemaUtil.LITE_UNKNOWN_FIELD_SCHEMA;
                     }
-                    int mapFlag = g0_2.a;
                 } else {
                     if (info.syntax() - 1 != 1) {
                         int newInstanceFlag = NewInstanceSchemas.FLAG;
@@ -78,7 +74,6 @@ public final class SchemaRegistry {
                         listSchema = ListFieldSchema.FULL;
                         unknownFieldSchema = SchemaUtil.FULL_UNKNOWN_FIELD_SCHEMA;
                     }
-                    int mapFlag = g0_2.a;
                 }
                 schema = MessageSchema.newSchema(messageInfo, listSchema, unknownFieldSchema);
             }

@@ -198,7 +198,6 @@ public final class m_2 implements q0.e_2, J0.t_2, Y3, j1.c_2, m1.b_2, m1.d_2, v1
 
     public m_2(w1.c_2 source) {
         this.p = 22;
-        this.q = Boolean.FALSE;
         // Rejects a null source before its fields are read.
         source.getClass();
         this.q = source.p;
@@ -222,7 +221,7 @@ public final class m_2 implements q0.e_2, J0.t_2, Y3, j1.c_2, m1.b_2, m1.d_2, v1
         m_2 instance = m_2.s;
         if (instance != null) {
             Context context = (Context) instance.q;
-            if (context != null && (ContentObserver) instance.r != null) {
+            if (context != null && instance.r != null) {
                 context.getContentResolver().unregisterContentObserver((ContentObserver) m_2.s.r);
             }
         }
@@ -377,12 +376,12 @@ public final class m_2 implements q0.e_2, J0.t_2, Y3, j1.c_2, m1.b_2, m1.d_2, v1
                     if (obj instanceof Long) {
                         program.d(((Long) obj).longValue(), i);
                     } else if (obj instanceof Integer) {
-                        program.d((long) ((Integer) obj).intValue(), i);
+                        program.d(((Integer) obj).intValue(), i);
                     } else {
                         if (obj instanceof Short) {
-                            program.d((long) ((Short) obj).shortValue(), i);
+                            program.d(((Short) obj).shortValue(), i);
                         } else if (obj instanceof Byte) {
-                            program.d((long) ((Byte) obj).byteValue(), i);
+                            program.d(((Byte) obj).byteValue(), i);
                         } else if (obj instanceof String) {
                             program.i(i, (String) obj);
                         } else if (obj instanceof Boolean) {
@@ -404,10 +403,10 @@ public final class m_2 implements q0.e_2, J0.t_2, Y3, j1.c_2, m1.b_2, m1.d_2, v1
      * The looper defaults to the main looper.
      */
     public final A1.e_2 f() {
-        if ((J0.n_2) this.q == null) {
+        if (this.q == null) {
             this.q = new J0.n_2(1);
         }
-        if ((Looper) this.r == null) {
+        if (this.r == null) {
             this.r = Looper.getMainLooper();
         }
         return new A1.e_2((J0.n_2) this.q, (Looper) this.r);
@@ -415,7 +414,6 @@ public final class m_2 implements q0.e_2, J0.t_2, Y3, j1.c_2, m1.b_2, m1.d_2, v1
 
     @Override
     public final Object c(IBinder iBinder) throws A0.k_2, RemoteException, IOException {
-        int flag = J_2.q;
         T_2 service;
         if (iBinder == null) {
             service = null;
@@ -440,7 +438,6 @@ public final class m_2 implements q0.e_2, J0.t_2, Y3, j1.c_2, m1.b_2, m1.d_2, v1
             v1.a_2.c.j("Service call returned null.");
             throw new IOException("Service unavailable.");
         }
-        String[] keys = v1.a_2.a;
         String error = result.getString("Error");
         if (!result.getBoolean("booleanResult")) {
             throw new A0.k_2(error, 0);
@@ -654,9 +651,7 @@ public final class m_2 implements q0.e_2, J0.t_2, Y3, j1.c_2, m1.b_2, m1.d_2, v1
      */
     @Override
     public final j1.l_2 d(String input) {
-        i1.J_2 sharedLoader = i1.O_2.l;
-        i1.O_2 sharedUtil = e1.n_2.B.c;
-        new i1.z_2((android.content.Context) this.q, (String) this.r, input, null).b();
+        new i1.z_2((Context) this.q, (String) this.r, input, null).b();
         return j1.l_2.SUCCESS;
     }
 

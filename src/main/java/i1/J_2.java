@@ -1,4 +1,0 @@
-package i1;
-
-public final class J_2 {
-}
