@@ -1,5 +1,5 @@
-// Stands in for the device's settings provider (read through auth.g_2.a), which a test host lacks:
-// it keeps the key/value pairs inserted into it and answers a query for a key.
+// Stands in for the device's settings provider (read through auth.Gservices.CONTENT_URI), which a
+// test host lacks: it keeps the key/value pairs inserted into it and answers a query for a key.
 package host;
 
 import android.content.ContentProvider;

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.auth.m_2;
+import com.google.android.gms.internal.auth.TaggedVariant;
 
 import layout.IndexedRecord;
 
@@ -44,21 +44,21 @@ public class Example {
 
         SQLiteDatabase db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE note (id INTEGER, body TEXT)");
-        m_2 insert = new m_2("INSERT INTO note VALUES (?, ?)", 9, new Object[] {1, "first"});
-        SQLiteStatement statement = db.compileStatement(insert.b());
-        insert.a(new r0.h_2(statement));
+        TaggedVariant insert = new TaggedVariant("INSERT INTO note VALUES (?, ?)", 9, new Object[] {1, "first"});
+        SQLiteStatement statement = db.compileStatement(insert.getSql());
+        insert.bindTo(new sql.FrameworkSqlProgram(statement));
         statement.executeInsert();
-        m_2 query = new m_2("SELECT id, body FROM note WHERE id = ?", 9, new Object[] {1L});
+        TaggedVariant query = new TaggedVariant("SELECT id, body FROM note WHERE id = ?", 9, new Object[] {1L});
         Cursor row = db.rawQueryWithFactory((d, driver, table, program) -> {
-            query.a(new r0.h_2(program));
+            query.bindTo(new sql.FrameworkSqlProgram(program));
             return new SQLiteCursor(driver, table, program);
-        }, query.b(), null, null);
+        }, query.getSql(), null, null);
         row.moveToFirst();
         System.out.println("Query row: id=" + row.getLong(0) + " body=" + row.getString(1));
         row.close();
         db.close();
 
         Context context = RuntimeEnvironment.getApplication();
-        System.out.println("String app_name: " + new m_2(context, 28).u("app_name"));
+        System.out.println("String app_name: " + new TaggedVariant(context, 28).getString("app_name"));
     }
 }

@@ -17,7 +17,7 @@ import java.util.function.Function;
  */
 public final class ParcelReader {
 
-    // m_2.B caches the UserManager and the user-unlocked flag here.
+    // TaggedVariant.readGservice caches the UserManager and the user-unlocked flag here.
     public static UserManager userManager;
     public static boolean userUnlocked;
 

@@ -2,12 +2,12 @@ package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.api.Status;
 
-/** A tracked call's result; V() fails it with a status. */
+/** A tracked call's result; setFailedResult() fails it with a status. */
 public class BasePendingResult {
 
-    public Status q;
+    public Status failure;
 
-    public final void V(Status status) {
-        this.q = status;
+    public final void setFailedResult(Status status) {
+        this.failure = status;
     }
 }

@@ -1,0 +1,6 @@
+package availability;
+
+public final class SharedServicesAvailability extends ServicesAvailability {
+
+    public static final SharedServicesAvailability INSTANCE = new SharedServicesAvailability();
+}

@@ -1,6 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-public interface Y3 {
-
-    void g(a4 error);
-}

@@ -1,6 +1,0 @@
-package com.google.android.gms.internal.auth;
-
-import android.os.IInterface;
-
-public interface T_2 extends IInterface {
-}

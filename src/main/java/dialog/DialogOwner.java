@@ -1,0 +1,7 @@
+package dialog;
+
+public class DialogOwner {
+
+    /** The client. */
+    public Object client;
+}

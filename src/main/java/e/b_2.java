@@ -1,5 +1,0 @@
-package e;
-
-/** The state of an operation. */
-public class b_2 {
-}

@@ -1,0 +1,21 @@
+package font;
+
+import com.google.android.gms.internal.auth.TaggedVariant;
+
+/** Tells the callback of a failure code. */
+public final class FailureNotifier implements Runnable {
+
+    public final font.FontCallback callback;
+
+    public final int code;
+
+    public FailureNotifier(TaggedVariant owner, font.FontCallback callback, int code) {
+        this.callback = callback;
+        this.code = code;
+    }
+
+    @Override
+    public final void run() {
+        this.callback.onFailure(this.code);
+    }
+}

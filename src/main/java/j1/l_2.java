@@ -1,5 +1,0 @@
-package j1;
-
-public enum l_2 {
-    SUCCESS
-}

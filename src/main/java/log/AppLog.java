@@ -1,0 +1,16 @@
+package log;
+
+import android.util.Log;
+
+public final class AppLog {
+
+    public static final String TAG = "AppJobs";
+
+    public static void warn(String message) {
+        Log.w(TAG, message);
+    }
+
+    public static void error(String message, Throwable error) {
+        Log.e(TAG, message, error);
+    }
+}

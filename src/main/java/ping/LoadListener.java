@@ -1,0 +1,6 @@
+package ping;
+
+public interface LoadListener {
+
+    void onLoaded(Object result);
+}

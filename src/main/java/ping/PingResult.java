@@ -1,0 +1,5 @@
+package ping;
+
+public enum PingResult {
+    SUCCESS
+}

@@ -1,0 +1,6 @@
+package ping;
+
+public interface UrlPinger {
+
+    PingResult ping(String url);
+}

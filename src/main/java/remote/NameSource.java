@@ -1,0 +1,8 @@
+package remote;
+
+import android.os.RemoteException;
+
+public interface NameSource {
+
+    String getName() throws RemoteException;
+}

@@ -1,0 +1,11 @@
+package remote;
+
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import java.io.IOException;
+
+public interface RemoteCall {
+
+    Object call(IBinder binder) throws remote.CallException, RemoteException, IOException;
+}

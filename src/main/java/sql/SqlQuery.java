@@ -1,0 +1,9 @@
+package sql;
+
+/** A SQL query: its text, and the binding of its arguments. */
+public interface SqlQuery {
+
+    void bindTo(sql.SqlProgram program);
+
+    String getSql();
+}

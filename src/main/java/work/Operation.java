@@ -1,0 +1,7 @@
+package work;
+
+public interface Operation {
+
+    /** The in-progress state. */
+    work.OperationState IN_PROGRESS = new work.OperationState();
+}

@@ -1,0 +1,11 @@
+package work;
+
+/** The failure state. */
+public final class OperationFailure extends work.OperationState {
+
+    public final Throwable throwable;
+
+    public OperationFailure(Throwable throwable) {
+        this.throwable = throwable;
+    }
+}

@@ -1,0 +1,5 @@
+package work;
+
+/** The state of an operation. */
+public class OperationState {
+}

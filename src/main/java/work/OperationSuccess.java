@@ -1,0 +1,5 @@
+package work;
+
+/** The success state. */
+public final class OperationSuccess extends work.OperationState {
+}

@@ -1,6 +1,0 @@
-package z1;
-
-public final class e_2 extends f_2 {
-
-    public static final e_2 d = new e_2();
-}
