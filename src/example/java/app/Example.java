@@ -10,15 +10,14 @@ import android.os.Parcel;
 import com.google.android.gms.internal.auth.TaggedVariant;
 
 import layout.IndexedRecord;
+import span.RangeRecord;
+import sql.FrameworkSqlProgram;
+import token.TokenRecord;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import span.RangeRecord;
-
-import token.TokenRecord;
 
 /** The README's example: records through a Parcel, a bound SQL query and a string by name. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,11 +45,11 @@ public class Example {
         db.execSQL("CREATE TABLE note (id INTEGER, body TEXT)");
         TaggedVariant insert = new TaggedVariant("INSERT INTO note VALUES (?, ?)", 9, new Object[] {1, "first"});
         SQLiteStatement statement = db.compileStatement(insert.getSql());
-        insert.bindTo(new sql.FrameworkSqlProgram(statement));
+        insert.bindTo(new FrameworkSqlProgram(statement));
         statement.executeInsert();
         TaggedVariant query = new TaggedVariant("SELECT id, body FROM note WHERE id = ?", 9, new Object[] {1L});
         Cursor row = db.rawQueryWithFactory((d, driver, table, program) -> {
-            query.bindTo(new sql.FrameworkSqlProgram(program));
+            query.bindTo(new FrameworkSqlProgram(program));
             return new SQLiteCursor(driver, table, program);
         }, query.getSql(), null, null);
         row.moveToFirst();

@@ -4,11 +4,11 @@ import android.os.Looper;
 
 public final class ApiSettings {
 
-    public final api.ExceptionMapper mapper;
+    public final ExceptionMapper mapper;
 
     public final Looper looper;
 
-    public ApiSettings(api.ExceptionMapper mapper, Looper looper) {
+    public ApiSettings(ExceptionMapper mapper, Looper looper) {
         this.mapper = mapper;
         this.looper = looper;
     }

@@ -2,6 +2,8 @@ package ping;
 
 import android.content.Context;
 
+import log.AppLog;
+
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -36,13 +38,13 @@ public final class UrlPing {
                 connection.setRequestProperty("User-Agent", this.userAgent);
                 int code = connection.getResponseCode();
                 if (code < 200 || code >= 300) {
-                    log.AppLog.warn("Ping of " + this.url + " answered " + code);
+                    AppLog.warn("Ping of " + this.url + " answered " + code);
                 }
             } finally {
                 connection.disconnect();
             }
         } catch (IOException | RuntimeException e) {
-            log.AppLog.error("Ping of " + this.url + " failed", e);
+            AppLog.error("Ping of " + this.url + " failed", e);
         }
     }
 }

@@ -7,5 +7,5 @@ import java.io.IOException;
 
 public interface RemoteCall {
 
-    Object call(IBinder binder) throws remote.CallException, RemoteException, IOException;
+    Object call(IBinder binder) throws CallException, RemoteException, IOException;
 }

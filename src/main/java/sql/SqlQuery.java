@@ -3,7 +3,7 @@ package sql;
 /** A SQL query: its text, and the binding of its arguments. */
 public interface SqlQuery {
 
-    void bindTo(sql.SqlProgram program);
+    void bindTo(SqlProgram program);
 
     String getSql();
 }

@@ -3,5 +3,5 @@ package work;
 public interface Operation {
 
     /** The in-progress state. */
-    work.OperationState IN_PROGRESS = new work.OperationState();
+    OperationState IN_PROGRESS = new OperationState();
 }

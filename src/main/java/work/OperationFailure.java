@@ -1,7 +1,7 @@
 package work;
 
 /** The failure state. */
-public final class OperationFailure extends work.OperationState {
+public final class OperationFailure extends OperationState {
 
     public final Throwable throwable;
 

@@ -1,5 +1,5 @@
 package work;
 
 /** The success state. */
-public final class OperationSuccess extends work.OperationState {
+public final class OperationSuccess extends OperationState {
 }

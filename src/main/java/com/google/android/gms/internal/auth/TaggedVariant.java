@@ -23,10 +23,9 @@ import android.widget.TextView;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
-import com.google.android.gms.internal.ads.UrlLoadFailureListener;
-import com.google.android.gms.internal.ads.UrlLoadException;
-import com.google.android.gms.internal.ads.m1_2;
 import com.google.android.gms.internal.ads.RemoteProxy;
+import com.google.android.gms.internal.ads.UrlLoadException;
+import com.google.android.gms.internal.ads.UrlLoadFailureListener;
 
 import api.ApiException;
 import api.ApiSettings;
@@ -35,6 +34,7 @@ import api.TrackedTask;
 import availability.ServicesAvailability;
 import availability.ServicesClient;
 import availability.SharedServicesAvailability;
+import check.Preconditions;
 import check.References;
 import dialog.DialogClient;
 import dialog.DialogOwner;
@@ -61,6 +61,7 @@ import work.OperationFailure;
 import work.OperationState;
 import work.OperationSuccess;
 import work.SettableResult;
+import work.StateHolder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -74,6 +75,8 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReentrantLock;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is one of several variants chosen by its tag; first and second are untyped slots
@@ -129,7 +132,7 @@ public final class TaggedVariant implements SqlQuery, Operation, UrlLoadFailureL
             }
             this.first = Boolean.FALSE;
         } else {
-            this.first = new androidx.lifecycle.z_2();
+            this.first = new StateHolder();
             this.second = new SettableResult();
             // Must stay after both slots are assigned, since setState() passes the event to both.
             setState(Operation.IN_PROGRESS);
@@ -182,7 +185,7 @@ public final class TaggedVariant implements SqlQuery, Operation, UrlLoadFailureL
 
     public TaggedVariant(FragmentManager fragmentManager) {
         this.tag = 7;
-        a3.a_2.o(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         this.first = fragmentManager;
         this.second = new CopyOnWriteArrayList();
     }
@@ -506,20 +509,20 @@ public final class TaggedVariant implements SqlQuery, Operation, UrlLoadFailureL
      * set to true, then walks the entries in second.
      */
     public final void h(Fragment f, boolean recursive) {
-        a3.a_2.o(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         Fragment parent = ((FragmentManager) this.first).parent;
         if (parent != null) {
             parent.getManager().dispatcher.h(f, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
-            m1_2.w(iterator.next());
+            Preconditions.checkNotNull(iterator.next());
             throw null;
         }
     }
 
     public final void i(Fragment f, boolean recursive) {
-        a3.a_2.o(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         FragmentManager manager = (FragmentManager) this.first;
         Context context = manager.host.context;
         Fragment parent = manager.parent;
@@ -528,65 +531,65 @@ public final class TaggedVariant implements SqlQuery, Operation, UrlLoadFailureL
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
-            m1_2.w(iterator.next());
+            Preconditions.checkNotNull(iterator.next());
             throw null;
         }
     }
 
     public final void j(Fragment f, boolean recursive) {
-        a3.a_2.o(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         Fragment parent = ((FragmentManager) this.first).parent;
         if (parent != null) {
             parent.getManager().dispatcher.j(f, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
-            m1_2.w(iterator.next());
+            Preconditions.checkNotNull(iterator.next());
             throw null;
         }
     }
 
     public final void k(Fragment f, boolean recursive) {
-        a3.a_2.o(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         Fragment parent = ((FragmentManager) this.first).parent;
         if (parent != null) {
             parent.getManager().dispatcher.k(f, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
-            m1_2.w(iterator.next());
+            Preconditions.checkNotNull(iterator.next());
             throw null;
         }
     }
 
     public final void l(Fragment f, boolean recursive) {
-        a3.a_2.o(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         Fragment parent = ((FragmentManager) this.first).parent;
         if (parent != null) {
             parent.getManager().dispatcher.l(f, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
-            m1_2.w(iterator.next());
+            Preconditions.checkNotNull(iterator.next());
             throw null;
         }
     }
 
     public final void m(Fragment f, boolean recursive) {
-        a3.a_2.o(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         Fragment parent = ((FragmentManager) this.first).parent;
         if (parent != null) {
             parent.getManager().dispatcher.m(f, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
-            m1_2.w(iterator.next());
+            Preconditions.checkNotNull(iterator.next());
             throw null;
         }
     }
 
     public final void n(Fragment f, boolean recursive) {
-        a3.a_2.o(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         FragmentManager manager = (FragmentManager) this.first;
         Context context = manager.host.context;
         Fragment parent = manager.parent;
@@ -595,33 +598,33 @@ public final class TaggedVariant implements SqlQuery, Operation, UrlLoadFailureL
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
-            m1_2.w(iterator.next());
+            Preconditions.checkNotNull(iterator.next());
             throw null;
         }
     }
 
     public final void o(Fragment f, boolean recursive) {
-        a3.a_2.o(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         Fragment parent = ((FragmentManager) this.first).parent;
         if (parent != null) {
             parent.getManager().dispatcher.o(f, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
-            m1_2.w(iterator.next());
+            Preconditions.checkNotNull(iterator.next());
             throw null;
         }
     }
 
     public final void p(Fragment f, boolean recursive) {
-        a3.a_2.o(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         Fragment parent = ((FragmentManager) this.first).parent;
         if (parent != null) {
             parent.getManager().dispatcher.p(f, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
-            m1_2.w(iterator.next());
+            Preconditions.checkNotNull(iterator.next());
             throw null;
         }
     }
@@ -630,53 +633,53 @@ public final class TaggedVariant implements SqlQuery, Operation, UrlLoadFailureL
      * Passes the bundle through unchanged to the parent.
      */
     public final void q(Fragment f, Bundle bundle, boolean recursive) {
-        a3.a_2.o(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         Fragment parent = ((FragmentManager) this.first).parent;
         if (parent != null) {
             parent.getManager().dispatcher.q(f, bundle, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
-            m1_2.w(iterator.next());
+            Preconditions.checkNotNull(iterator.next());
             throw null;
         }
     }
 
     public final void r(Fragment f, boolean recursive) {
-        a3.a_2.o(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         Fragment parent = ((FragmentManager) this.first).parent;
         if (parent != null) {
             parent.getManager().dispatcher.r(f, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
-            m1_2.w(iterator.next());
+            Preconditions.checkNotNull(iterator.next());
             throw null;
         }
     }
 
     public final void s(Fragment f, boolean recursive) {
-        a3.a_2.o(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         Fragment parent = ((FragmentManager) this.first).parent;
         if (parent != null) {
             parent.getManager().dispatcher.s(f, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
-            m1_2.w(iterator.next());
+            Preconditions.checkNotNull(iterator.next());
             throw null;
         }
     }
 
     public final void t(Fragment f, boolean recursive) {
-        a3.a_2.o(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         Fragment parent = ((FragmentManager) this.first).parent;
         if (parent != null) {
             parent.getManager().dispatcher.t(f, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
-            m1_2.w(iterator.next());
+            Preconditions.checkNotNull(iterator.next());
             throw null;
         }
     }
@@ -737,7 +740,7 @@ public final class TaggedVariant implements SqlQuery, Operation, UrlLoadFailureL
      * second.
      */
     public final void setState(OperationState event) {
-        ((androidx.lifecycle.z_2) this.first).g(event);
+        ((StateHolder) this.first).setValue(event);
         if (event instanceof OperationSuccess) {
             ((SettableResult) this.second).set((OperationSuccess) event);
         } else if (event instanceof OperationFailure) {

@@ -24,7 +24,20 @@ import android.os.UserManager;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
+import api.ApiException;
+import api.ApiSettings;
+import api.ExceptionMapper;
+import api.TrackedTask;
+import availability.ServicesClient;
+import font.FontCallback;
+import font.FontResult;
 import host.SettingsHostProvider;
+import sql.FrameworkSqlProgram;
+import work.Operation;
+import work.OperationFailure;
+import work.OperationSuccess;
+import work.SettableResult;
+import work.StateHolder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,7 +65,7 @@ public class TaggedVariantLocalJobsTest {
         TaggedVariant query = new TaggedVariant("INSERT INTO t VALUES (?, ?, ?, ?, ?, ?, ?, ?)", 9,
                 new Object[]{null, blob, 1.5f, 2.25, 5L, 7, "s", true});
         SQLiteStatement statement = db.compileStatement(query.getSql());
-        query.bindTo(new sql.FrameworkSqlProgram(statement));
+        query.bindTo(new FrameworkSqlProgram(statement));
         statement.executeInsert();
         try (Cursor row = db.rawQuery("SELECT * FROM t", null)) {
             assertTrue(row.moveToFirst());
@@ -69,7 +82,7 @@ public class TaggedVariantLocalJobsTest {
         // No arguments: nothing is bound.
         new TaggedVariant("SELECT 1").bindTo(null);
         try {
-            new TaggedVariant("SELECT ?, ?", 9, new Object[]{"x", new Object()}).bindTo(new sql.FrameworkSqlProgram(db.compileStatement("SELECT ?, ?")));
+            new TaggedVariant("SELECT ?, ?", 9, new Object[]{"x", new Object()}).bindTo(new FrameworkSqlProgram(db.compileStatement("SELECT ?, ?")));
             fail();
         } catch (IllegalArgumentException e) {
             assertTrue(e.getMessage().contains("at index 2"));
@@ -80,20 +93,20 @@ public class TaggedVariantLocalJobsTest {
     @Test
     public void operationStateSettlesTheResult() {
         TaggedVariant op = new TaggedVariant(13);
-        androidx.lifecycle.z_2 state = (androidx.lifecycle.z_2) op.first;
-        work.SettableResult result = (work.SettableResult) op.second;
-        assertSame(work.Operation.IN_PROGRESS, state.q);
+        StateHolder state = (StateHolder) op.first;
+        SettableResult result = (SettableResult) op.second;
+        assertSame(Operation.IN_PROGRESS, state.value);
         assertFalse(result.done);
-        work.OperationSuccess success = new work.OperationSuccess();
+        OperationSuccess success = new OperationSuccess();
         op.setState(success);
-        assertSame(success, state.q);
+        assertSame(success, state.value);
         assertSame(success, result.value);
 
         TaggedVariant failing = new TaggedVariant(13);
         Throwable boom = new RuntimeException();
-        failing.setState(new work.OperationFailure(boom));
-        assertSame(boom, ((work.SettableResult) failing.second).failure);
-        assertTrue(((work.SettableResult) failing.second).done);
+        failing.setState(new OperationFailure(boom));
+        assertSame(boom, ((SettableResult) failing.second).failure);
+        assertTrue(((SettableResult) failing.second).done);
     }
 
     @Test
@@ -102,8 +115,8 @@ public class TaggedVariantLocalJobsTest {
         TaggedVariant calls = new TaggedVariant(25);
         BasePendingResult marked = new BasePendingResult();
         BasePendingResult unmarked = new BasePendingResult();
-        api.TrackedTask markedTask = new api.TrackedTask();
-        api.TrackedTask unmarkedTask = new api.TrackedTask();
+        TrackedTask markedTask = new TrackedTask();
+        TrackedTask unmarkedTask = new TrackedTask();
         ((Map<Object, Boolean>) calls.first).put(marked, true);
         ((Map<Object, Boolean>) calls.first).put(unmarked, false);
         ((Map<Object, Boolean>) calls.second).put(markedTask, true);
@@ -112,21 +125,21 @@ public class TaggedVariantLocalJobsTest {
         calls.failAll(status, false);
         assertSame(status, marked.failure);
         assertNull(unmarked.failure);
-        assertSame(status, ((api.ApiException) markedTask.exception).status);
+        assertSame(status, ((ApiException) markedTask.exception).status);
         assertNull(unmarkedTask.exception);
 
         Status forced = new Status(15);
         calls.failAll(forced, true);
         assertSame(forced, unmarked.failure);
-        assertSame(forced, ((api.ApiException) unmarkedTask.exception).status);
+        assertSame(forced, ((ApiException) unmarkedTask.exception).status);
     }
 
     @Test
     public void availabilityIsCachedAndClearedByZ() {
         installServices(12000000);
         TaggedVariant cache = new TaggedVariant();
-        availability.ServicesClient v12 = () -> 12000000;
-        availability.ServicesClient v11 = () -> 11000000;
+        ServicesClient v12 = () -> 12000000;
+        ServicesClient v11 = () -> 11000000;
         assertEquals(0, cache.getAvailability(context, v12));
         shadowOf(context.getPackageManager()).removePackage("com.google.android.gms");
         assertEquals(0, cache.getAvailability(context, v12));
@@ -189,12 +202,12 @@ public class TaggedVariantLocalJobsTest {
     @Test
     public void settingsBuilderFillsAndKeepsDefaults() {
         TaggedVariant builder = new TaggedVariant(0);
-        api.ApiSettings first = builder.buildSettings();
+        ApiSettings first = builder.buildSettings();
         assertEquals(1, first.mapper.kind);
         assertSame(Looper.getMainLooper(), first.looper);
         assertSame(first.mapper, builder.first);
         assertSame(first.mapper, builder.buildSettings().mapper);
-        assertEquals(5, new TaggedVariant(new api.ExceptionMapper(5), 0, null).buildSettings().mapper.kind);
+        assertEquals(5, new TaggedVariant(new ExceptionMapper(5), 0, null).buildSettings().mapper.kind);
     }
 
     @Test
@@ -203,7 +216,7 @@ public class TaggedVariantLocalJobsTest {
         thread.start();
         Object[] seen = new Object[3];
         CountDownLatch done = new CountDownLatch(2);
-        font.FontCallback callback = new font.FontCallback() {
+        FontCallback callback = new FontCallback() {
             @Override
             public void onResult(Object result) {
                 seen[0] = result;
@@ -219,8 +232,8 @@ public class TaggedVariantLocalJobsTest {
         };
         TaggedVariant font = new TaggedVariant(callback, 0, new Handler(thread.getLooper()));
         Object typeface = new Object();
-        font.deliverResult(new font.FontResult(typeface, 0));
-        font.deliverResult(new font.FontResult(typeface, -3));
+        font.deliverResult(new FontResult(typeface, 0));
+        font.deliverResult(new FontResult(typeface, -3));
         assertTrue(done.await(5, TimeUnit.SECONDS));
         assertSame(typeface, seen[0]);
         assertEquals(-3, seen[1]);

@@ -19,6 +19,17 @@ import com.google.android.gms.internal.ads.UrlLoadException;
 import com.sun.net.httpserver.HttpServer;
 
 import device.TokenService;
+import dialog.ClientManager;
+import dialog.DialogClient;
+import dialog.DialogOwner;
+import fragment.Fragment;
+import fragment.FragmentHost;
+import fragment.FragmentManager;
+import log.AppLog;
+import ping.LoadListener;
+import ping.PingResult;
+import remote.CallException;
+import remote.NameSource;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -36,14 +47,14 @@ import org.robolectric.shadows.ShadowLog;
 public class TaggedVariantRemoteJobsTest {
 
     private static boolean logged(String text) {
-        return ShadowLog.getLogsForTag(log.AppLog.TAG).stream().anyMatch(item -> item.msg.contains(text));
+        return ShadowLog.getLogsForTag(AppLog.TAG).stream().anyMatch(item -> item.msg.contains(text));
     }
 
     @Test
     public void tokenClearAsksTheRemoteService() throws Exception {
         TokenService service = new TokenService("held");
         assertNull(new TaggedVariant("held", 0, new Bundle()).call(service));
-        remote.CallException unknown = assertThrows(remote.CallException.class, () -> new TaggedVariant("other", 0, new Bundle()).call(service));
+        CallException unknown = assertThrows(CallException.class, () -> new TaggedVariant("other", 0, new Bundle()).call(service));
         assertEquals("Unknown token", unknown.getMessage());
 
         Binder noBundle = new Binder() {
@@ -72,7 +83,7 @@ public class TaggedVariantRemoteJobsTest {
         server.start();
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         try {
-            assertEquals(ping.PingResult.SUCCESS, new TaggedVariant(context, 0, "PingAgent/1").ping(url));
+            assertEquals(PingResult.SUCCESS, new TaggedVariant(context, 0, "PingAgent/1").ping(url));
         } finally {
             server.stop(0);
         }
@@ -80,22 +91,22 @@ public class TaggedVariantRemoteJobsTest {
         assertEquals("PingAgent/1", seen[1]);
 
         // Nothing listens any more: the refusal is logged and d() still answers SUCCESS.
-        assertEquals(ping.PingResult.SUCCESS, new TaggedVariant(context, 0, "PingAgent/1").ping(url));
+        assertEquals(PingResult.SUCCESS, new TaggedVariant(context, 0, "PingAgent/1").ping(url));
         assertTrue(logged(url));
     }
 
     @Test
     public void urlLoadFailureTellsTheListenerWithNull() {
         Object[] told = {"not told"};
-        new TaggedVariant("http://127.0.0.1/page", (ping.LoadListener) value -> told[0] = value).onFailure(new UrlLoadException("timed out"));
+        new TaggedVariant("http://127.0.0.1/page", (LoadListener) value -> told[0] = value).onFailure(new UrlLoadException("timed out"));
         assertNull(told[0]);
         assertTrue(logged("http://127.0.0.1/page"));
     }
 
     @Test
     public void remoteNameIsReadOnceOrNull() {
-        assertEquals("remote", new TaggedVariant((remote.NameSource) () -> "remote").toString());
-        assertNull(new TaggedVariant((remote.NameSource) () -> {
+        assertEquals("remote", new TaggedVariant((NameSource) () -> "remote").toString());
+        assertNull(new TaggedVariant((NameSource) () -> {
             throw new RemoteException();
         }).toString());
     }
@@ -103,9 +114,9 @@ public class TaggedVariantRemoteJobsTest {
     @Test
     public void dialogResumeReleasesTheClient() {
         Handler handler = new Handler(Looper.getMainLooper());
-        dialog.DialogClient client = new dialog.DialogClient(new dialog.ClientManager(handler));
+        DialogClient client = new DialogClient(new ClientManager(handler));
         client.pendingResult.set("pending");
-        dialog.DialogOwner owner = new dialog.DialogOwner();
+        DialogOwner owner = new DialogOwner();
         owner.client = client;
         AlertDialog dialog = new AlertDialog.Builder(RuntimeEnvironment.getApplication()).create();
         dialog.show();
@@ -118,10 +129,10 @@ public class TaggedVariantRemoteJobsTest {
 
     @Test
     public void fragmentCallbacksReachTheParentManagersEntries() {
-        fragment.FragmentHost host = new fragment.FragmentHost(RuntimeEnvironment.getApplication());
-        fragment.FragmentManager top = new fragment.FragmentManager(host, null);
-        fragment.FragmentManager child = new fragment.FragmentManager(host, new fragment.Fragment(top));
-        fragment.Fragment f = new fragment.Fragment(child);
+        FragmentHost host = new FragmentHost(RuntimeEnvironment.getApplication());
+        FragmentManager top = new FragmentManager(host, null);
+        FragmentManager child = new FragmentManager(host, new Fragment(top));
+        Fragment f = new Fragment(child);
         List<Consumer<TaggedVariant>> calls = List.of(d -> d.h(f, false), d -> d.i(f, false),
                 d -> d.j(f, false), d -> d.k(f, false), d -> d.l(f, false), d -> d.m(f, false),
                 d -> d.n(f, false), d -> d.o(f, false), d -> d.p(f, false),
