@@ -23,10 +23,10 @@ public final class AccountRecord implements Parcelable
   public final String token;
   public final Intent intent;
   public final IBinder setID;
-  public final boolean zIsVisible;
+  public final boolean isVisible;
 
   public AccountRecord(String group, String id, String authority, String version, String displayName,
-      String accountType, String token, Intent intent, IBinder setID, boolean zIsVisible)
+      String accountType, String token, Intent intent, IBinder setID, boolean isVisible)
   {
     this.group = group;
     this.id = id;
@@ -37,7 +37,7 @@ public final class AccountRecord implements Parcelable
     this.token = token;
     this.intent = intent;
     this.setID = setID;
-    this.zIsVisible = zIsVisible;
+    this.isVisible = isVisible;
   }
 
   @Override
@@ -59,7 +59,7 @@ public final class AccountRecord implements Parcelable
     ParcelWriter.write(dest, 8, token);
     ParcelWriter.write(dest, 9, intent, flags);
     ParcelWriter.write(dest, 10, setID);
-    ParcelWriter.write(dest, 11, zIsVisible);
+    ParcelWriter.write(dest, 11, isVisible);
     ParcelWriter.end(dest, start);
   }
 }

@@ -12,16 +12,16 @@ public final class FlagRecord implements Parcelable
 
   public static final Parcelable.Creator CREATOR = new TypedParcelCreator(16);
 
-  public final boolean zIsFilterOutBarColorDataset;
-  public final boolean zIsFilterBarColorScale;
-  public final boolean zIsFilterBarColorDeprecated;
+  public final boolean isFilterOutBarColorDataset;
+  public final boolean isFilterBarColorScale;
+  public final boolean isFilterBarColorDeprecated;
 
-  public FlagRecord(boolean zIsFilterOutBarColorDataset, boolean zIsFilterBarColorScale,
-      boolean zIsFilterBarColorDeprecated)
+  public FlagRecord(boolean isFilterOutBarColorDataset, boolean isFilterBarColorScale,
+      boolean isFilterBarColorDeprecated)
   {
-    this.zIsFilterOutBarColorDataset = zIsFilterOutBarColorDataset;
-    this.zIsFilterBarColorScale = zIsFilterBarColorScale;
-    this.zIsFilterBarColorDeprecated = zIsFilterBarColorDeprecated;
+    this.isFilterOutBarColorDataset = isFilterOutBarColorDataset;
+    this.isFilterBarColorScale = isFilterBarColorScale;
+    this.isFilterBarColorDeprecated = isFilterBarColorDeprecated;
   }
 
   @Override
@@ -34,9 +34,9 @@ public final class FlagRecord implements Parcelable
   public void writeToParcel(Parcel dest, int flags)
   {
     int start = ParcelWriter.beginObject(dest);
-    ParcelWriter.write(dest, 2, zIsFilterOutBarColorDataset);
-    ParcelWriter.write(dest, 3, zIsFilterBarColorScale);
-    ParcelWriter.write(dest, 4, zIsFilterBarColorDeprecated);
+    ParcelWriter.write(dest, 2, isFilterOutBarColorDataset);
+    ParcelWriter.write(dest, 3, isFilterBarColorScale);
+    ParcelWriter.write(dest, 4, isFilterBarColorDeprecated);
     ParcelWriter.end(dest, start);
   }
 }

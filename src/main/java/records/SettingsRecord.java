@@ -20,8 +20,8 @@ public final class SettingsRecord implements Parcelable
   public final int zoomRangeMax;
   public final SettingsRecord[] tagNameFilter;
   public final boolean customAppIconDataset;
-  public final boolean zIsFilterBarColorScale;
-  public final boolean zIsFilterBarColorDeprecated;
+  public final boolean isFilterBarColorScale;
+  public final boolean isFilterBarColorDeprecated;
   public final boolean startChartInLandscape;
   public final boolean showChartRangeIndicators;
   public final boolean tabChartBackground;
@@ -30,7 +30,7 @@ public final class SettingsRecord implements Parcelable
 
   public SettingsRecord(String altRequestId, int pageZoom, int searchEndpoint, boolean renderingContentUrl,
       int surveyInfo, int zoomRangeMax, SettingsRecord[] tagNameFilter, boolean customAppIconDataset,
-      boolean zIsFilterBarColorScale, boolean zIsFilterBarColorDeprecated, boolean startChartInLandscape,
+      boolean isFilterBarColorScale, boolean isFilterBarColorDeprecated, boolean startChartInLandscape,
       boolean showChartRangeIndicators, boolean tabChartBackground, boolean hideChartLegend,
       boolean startPeriodicCallsForCustomVals)
   {
@@ -42,8 +42,8 @@ public final class SettingsRecord implements Parcelable
     this.zoomRangeMax = zoomRangeMax;
     this.tagNameFilter = tagNameFilter;
     this.customAppIconDataset = customAppIconDataset;
-    this.zIsFilterBarColorScale = zIsFilterBarColorScale;
-    this.zIsFilterBarColorDeprecated = zIsFilterBarColorDeprecated;
+    this.isFilterBarColorScale = isFilterBarColorScale;
+    this.isFilterBarColorDeprecated = isFilterBarColorDeprecated;
     this.startChartInLandscape = startChartInLandscape;
     this.showChartRangeIndicators = showChartRangeIndicators;
     this.tabChartBackground = tabChartBackground;
@@ -69,8 +69,8 @@ public final class SettingsRecord implements Parcelable
     ParcelWriter.write(dest, 7, zoomRangeMax);
     ParcelWriter.write(dest, 8, tagNameFilter, flags);
     ParcelWriter.write(dest, 9, customAppIconDataset);
-    ParcelWriter.write(dest, 10, zIsFilterBarColorScale);
-    ParcelWriter.write(dest, 11, zIsFilterBarColorDeprecated);
+    ParcelWriter.write(dest, 10, isFilterBarColorScale);
+    ParcelWriter.write(dest, 11, isFilterBarColorDeprecated);
     ParcelWriter.write(dest, 12, startChartInLandscape);
     ParcelWriter.write(dest, 13, showChartRangeIndicators);
     ParcelWriter.write(dest, 14, tabChartBackground);

@@ -117,13 +117,13 @@ public final class TypedParcelCreator implements Parcelable.Creator
               record.position = parcel.readInt();
               return record;
     case 3:
-          RatingRecord barRecord = new RatingRecord();
-          barRecord.visibility = parcel.readInt();
-          barRecord.transitionAlpha = parcel.readInt();
+          RatingRecord ratingRecord = new RatingRecord();
+          ratingRecord.visibility = parcel.readInt();
+          ratingRecord.transitionAlpha = parcel.readInt();
           // A flag counts as true only when exactly 1 was written. Any other int, including 2 or
           // -1, reads as false.
-          barRecord.removed = parcel.readInt() == 1;
-          return barRecord;
+          ratingRecord.removed = parcel.readInt() == 1;
+          return ratingRecord;
     case 4:
               IndexedRecord indexedRecord = new IndexedRecord();
               indexedRecord.position = parcel.readInt();
@@ -426,9 +426,9 @@ public final class TypedParcelCreator implements Parcelable.Creator
     case 16:
             {
               int end = ParcelReader.readHeader(parcel);
-              boolean zIsFilterOutBarColorDataset = false;
-              boolean zIsFilterBarColorScale = false;
-              boolean zIsFilterBarColorDeprecated = false;
+              boolean isFilterOutBarColorDataset = false;
+              boolean isFilterBarColorScale = false;
+              boolean isFilterBarColorDeprecated = false;
               while (parcel.dataPosition() < end)
               {
                 int header = parcel.readInt();
@@ -437,20 +437,20 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 {
                   // Field numbers start at 2 here. A field 1 goes to the default branch.
                   case 2:
-                    zIsFilterOutBarColorDataset = ParcelReader.readBoolean(parcel, header);
+                    isFilterOutBarColorDataset = ParcelReader.readBoolean(parcel, header);
                     break;
                   case 3:
-                    zIsFilterBarColorScale = ParcelReader.readBoolean(parcel, header);
+                    isFilterBarColorScale = ParcelReader.readBoolean(parcel, header);
                     break;
                   case 4:
-                    zIsFilterBarColorDeprecated = ParcelReader.readBoolean(parcel, header);
+                    isFilterBarColorDeprecated = ParcelReader.readBoolean(parcel, header);
                     break;
                   default:
                     ParcelReader.skipField(parcel, header);
                 }
               }
               ParcelReader.ensureAtEnd(parcel, end);
-              return new FlagRecord(zIsFilterOutBarColorDataset, zIsFilterBarColorScale, zIsFilterBarColorDeprecated);
+              return new FlagRecord(isFilterOutBarColorDataset, isFilterBarColorScale, isFilterBarColorDeprecated);
             }
       case 17:
         {
@@ -541,8 +541,8 @@ public final class TypedParcelCreator implements Parcelable.Creator
           int zoomRangeMax = 0;
           SettingsRecord[] tagNameFilter = null;
           boolean customAppIconDataset = false;
-          boolean zIsFilterBarColorScale = false;
-          boolean zIsFilterBarColorDeprecated = false;
+          boolean isFilterBarColorScale = false;
+          boolean isFilterBarColorDeprecated = false;
           boolean startChartInLandscape = false;
           boolean showChartRangeIndicators = false;
           boolean tabChartBackground = false;
@@ -565,8 +565,8 @@ public final class TypedParcelCreator implements Parcelable.Creator
               // others.
               case 8:  tagNameFilter = (SettingsRecord[]) ParcelReader.readTypedArray(parcel, header, SettingsRecord.CREATOR); break;
               case 9:  customAppIconDataset = ParcelReader.readBoolean(parcel, header); break;
-              case 10: zIsFilterBarColorScale = ParcelReader.readBoolean(parcel, header); break;
-              case 11: zIsFilterBarColorDeprecated = ParcelReader.readBoolean(parcel, header); break;
+              case 10: isFilterBarColorScale = ParcelReader.readBoolean(parcel, header); break;
+              case 11: isFilterBarColorDeprecated = ParcelReader.readBoolean(parcel, header); break;
               case 12: startChartInLandscape = ParcelReader.readBoolean(parcel, header); break;
               case 13: showChartRangeIndicators = ParcelReader.readBoolean(parcel, header); break;
               case 14: tabChartBackground = ParcelReader.readBoolean(parcel, header); break;
@@ -577,7 +577,7 @@ public final class TypedParcelCreator implements Parcelable.Creator
           }
           ParcelReader.ensureAtEnd(parcel, end);
           return new SettingsRecord(altRequestId, pageZoom, searchEndpoint, renderingContentUrl, surveyInfo, zoomRangeMax, tagNameFilter,
-              customAppIconDataset, zIsFilterBarColorScale, zIsFilterBarColorDeprecated, startChartInLandscape, showChartRangeIndicators,
+              customAppIconDataset, isFilterBarColorScale, isFilterBarColorDeprecated, startChartInLandscape, showChartRangeIndicators,
               tabChartBackground, hideChartLegend, startPeriodicCallsForCustomVals);
         }
     case 19:
@@ -726,7 +726,7 @@ public final class TypedParcelCreator implements Parcelable.Creator
               // Field 10 is read through the same call as the other binder fields in this file,
               // and the result is stored in setID.
               IBinder setID = null;
-              boolean zIsVisible = false;
+              boolean isVisible = false;
               while (parcel.dataPosition() < end)
               {
                 int header = parcel.readInt();
@@ -761,14 +761,14 @@ public final class TypedParcelCreator implements Parcelable.Creator
                     setID = ParcelReader.readBinder(parcel, header);
                     break;
                   case 11:
-                    zIsVisible = ParcelReader.readBoolean(parcel, header);
+                    isVisible = ParcelReader.readBoolean(parcel, header);
                     break;
                   default:
                     ParcelReader.skipField(parcel, header);
                 }
               }
               ParcelReader.ensureAtEnd(parcel, end);
-              return new AccountRecord(group, id, authority, version, displayName, accountType, token, intent, setID, zIsVisible);
+              return new AccountRecord(group, id, authority, version, displayName, accountType, token, intent, setID, isVisible);
             }
     case 24: // AdOverlayInfoParcel
             {
@@ -779,7 +779,7 @@ public final class TypedParcelCreator implements Parcelable.Creator
               IBinder secondaryGroupID = null;
               IBinder localParameters = null;
               String orderID = null;
-              boolean zIsVisible = false;
+              boolean isVisible = false;
               String usageCount = null;
               IBinder totalRequestCount = null;
               int loadRequestCount = 0;
@@ -825,7 +825,7 @@ public final class TypedParcelCreator implements Parcelable.Creator
                     orderID = ParcelReader.readString(parcel, header);
                     break;
                   case 8:
-                    zIsVisible = ParcelReader.readBoolean(parcel, header);
+                    isVisible = ParcelReader.readBoolean(parcel, header);
                     break;
                   case 9:
                     usageCount = ParcelReader.readString(parcel, header);
@@ -888,7 +888,7 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 }
               }
               ParcelReader.ensureAtEnd(parcel, end);
-              return new AdOverlayInfoParcel(accountExtras, clientBinder, groupID, secondaryGroupID, localParameters, orderID, zIsVisible, usageCount, totalRequestCount,
+              return new AdOverlayInfoParcel(accountExtras, clientBinder, groupID, secondaryGroupID, localParameters, orderID, isVisible, usageCount, totalRequestCount,
                       loadRequestCount, transactionCount, interstitialType, overlayInfoFlags, interstitialId, localParcel, remoteWebViewURL,
                       remoteWebViewUrl, remoteWebViewJsonUrl, activelyTrackedWebView, contentMetadata, activityContextSupplier, resources, orientationConfigData,
                       launcherTaskData);

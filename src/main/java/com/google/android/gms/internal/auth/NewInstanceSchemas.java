@@ -7,7 +7,7 @@ public abstract class NewInstanceSchemas {
         // The class load is optional: any failure is ignored, and FLAG stays 0 either way.
         FLAG = 0;
         try {
-            NewInstanceSchema schema = (NewInstanceSchema) Class.forName("com.google.protobuf.NewInstanceSchemaFull").getDeclaredConstructor((Class[]) null).newInstance(new Object[0]);
+            NewInstanceSchema schema = (NewInstanceSchema) Class.forName("com.google.protobuf.NewInstanceSchemaFull").getDeclaredConstructor().newInstance();
         } catch (Exception ignored) {
         }
     }

@@ -19,18 +19,17 @@ public final class SchemaRegistry {
         if (messageType == null) {
             throw new NullPointerException("messageType");
         }
-        ConcurrentHashMap cache = this.schemas;
-        Schema schema = (Schema) cache.get(messageType);
+        Schema schema = (Schema) this.schemas.get(messageType);
         if (schema == null) {
-            MessageInfoFactory factory = this.infoFactory;
-            // The check is skipped when SchemaUtil.GENERATED_MESSAGE_CLASS is null, so any class passes then.
+            // The check is skipped when SchemaUtil.GENERATED_MESSAGE_CLASS is null, so any class
+            // passes then.
             if (!GeneratedMessageLite.class.isAssignableFrom(messageType)) {
                 Class generatedMessageClass = SchemaUtil.GENERATED_MESSAGE_CLASS;
                 if (generatedMessageClass != null && !generatedMessageClass.isAssignableFrom(messageType)) {
                     throw new IllegalArgumentException("Message classes must extend GeneratedMessage or GeneratedMessageLite");
                 }
             }
-            MessageInfo messageInfo = factory.factory.messageInfoFor(messageType);
+            MessageInfo messageInfo = this.infoFactory.factory.messageInfoFor(messageType);
             RawMessageInfo info = (RawMessageInfo) messageInfo;
             // Bit 2 set in info.flags selects the message-set form. The lite form uses the lite
             // unknown-field and extension schemas; the full form needs ExtensionSchemas.FULL and
@@ -79,7 +78,7 @@ public final class SchemaRegistry {
             }
             // Two threads may both build a schema, but only the first one stored is returned to
             // every caller.
-            Schema existing = (Schema) cache.putIfAbsent(messageType, schema);
+            Schema existing = (Schema) this.schemas.putIfAbsent(messageType, schema);
             if (existing != null) {
                 return existing;
             }

@@ -23,7 +23,7 @@ public final class AdOverlayInfoParcel implements Parcelable
   public final IBinder secondaryGroupID;
   public final IBinder localParameters;
   public final String orderID;
-  public final boolean zIsVisible;
+  public final boolean isVisible;
   public final String usageCount;
   public final IBinder totalRequestCount;
   public final int loadRequestCount;
@@ -43,7 +43,7 @@ public final class AdOverlayInfoParcel implements Parcelable
   public final long launcherTaskData;
 
   public AdOverlayInfoParcel(AccountRecord accountExtras, IBinder clientBinder, IBinder groupID,
-      IBinder secondaryGroupID, IBinder localParameters, String orderID, boolean zIsVisible,
+      IBinder secondaryGroupID, IBinder localParameters, String orderID, boolean isVisible,
       String usageCount, IBinder totalRequestCount, int loadRequestCount, int transactionCount,
       String interstitialType, ChannelRecord overlayInfoFlags, String interstitialId,
       OptionRecord localParcel, IBinder remoteWebViewURL, String remoteWebViewUrl,
@@ -57,7 +57,7 @@ public final class AdOverlayInfoParcel implements Parcelable
     this.secondaryGroupID = secondaryGroupID;
     this.localParameters = localParameters;
     this.orderID = orderID;
-    this.zIsVisible = zIsVisible;
+    this.isVisible = isVisible;
     this.usageCount = usageCount;
     this.totalRequestCount = totalRequestCount;
     this.loadRequestCount = loadRequestCount;
@@ -93,7 +93,7 @@ public final class AdOverlayInfoParcel implements Parcelable
     ParcelWriter.write(dest, 5, secondaryGroupID);
     ParcelWriter.write(dest, 6, localParameters);
     ParcelWriter.write(dest, 7, orderID);
-    ParcelWriter.write(dest, 8, zIsVisible);
+    ParcelWriter.write(dest, 8, isVisible);
     ParcelWriter.write(dest, 9, usageCount);
     ParcelWriter.write(dest, 10, totalRequestCount);
     ParcelWriter.write(dest, 11, loadRequestCount);

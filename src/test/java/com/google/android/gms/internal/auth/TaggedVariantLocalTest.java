@@ -53,7 +53,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowUserManager;
 
 @RunWith(RobolectricTestRunner.class)
-public class TaggedVariantLocalJobsTest {
+public class TaggedVariantLocalTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
