@@ -4,7 +4,7 @@ public final class ExceptionMapper {
 
     public final int kind;
 
-    public ExceptionMapper(int i) {
-        this.kind = i;
+    public ExceptionMapper(int kind) {
+        this.kind = kind;
     }
 }

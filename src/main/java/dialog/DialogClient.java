@@ -8,7 +8,7 @@ public class DialogClient {
 
     public final ClientManager manager;
 
-    public DialogClient(ClientManager v) {
-        this.manager = v;
+    public DialogClient(ClientManager manager) {
+        this.manager = manager;
     }
 }

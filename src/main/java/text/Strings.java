@@ -2,7 +2,7 @@ package text;
 
 public final class Strings {
 
-    public static String concat(String a, String b, String c) {
-        return a + b + c;
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -190,8 +190,8 @@ public final class TaggedVariant implements SqlQuery, Operation, UrlLoadFailureL
         this.second = new CopyOnWriteArrayList();
     }
 
-    public TaggedVariant(String str) {
-        this(str, 9, null);
+    public TaggedVariant(String sql) {
+        this(sql, 9, null);
     }
 
     public TaggedVariant(Object first, int tag, Object second) {
@@ -200,9 +200,9 @@ public final class TaggedVariant implements SqlQuery, Operation, UrlLoadFailureL
         this.second = second;
     }
 
-    public TaggedVariant(String str, LoadListener listener) {
+    public TaggedVariant(String url, LoadListener listener) {
         this.tag = 17;
-        this.first = str;
+        this.first = url;
         this.second = listener;
     }
 
@@ -213,13 +213,13 @@ public final class TaggedVariant implements SqlQuery, Operation, UrlLoadFailureL
     public TaggedVariant(NameSource source) {
         this.tag = 16;
         this.second = source;
-        String str = null;
+        String name = null;
         try {
-            str = source.getName();
+            name = source.getName();
         } catch (RemoteException e) {
             AppLog.error("", e);
         }
-        this.first = str;
+        this.first = name;
     }
 
     public TaggedVariant(DialogOwner owner, AlertDialog alertDialog) {
@@ -242,12 +242,12 @@ public final class TaggedVariant implements SqlQuery, Operation, UrlLoadFailureL
         this.second = source.q;
     }
 
-    public TaggedVariant(Object obj) {
+    public TaggedVariant(Object owner) {
         this.tag = 27;
         // second must be non-null because toString() takes its class name; first collects the
         // entries added by add().
-        References.checkNotNull(obj);
-        this.second = obj;
+        References.checkNotNull(owner);
+        this.second = owner;
         this.first = new ArrayList();
     }
 
@@ -392,43 +392,43 @@ public final class TaggedVariant implements SqlQuery, Operation, UrlLoadFailureL
      */
     @Override
     public final void bindTo(SqlProgram program) {
-        Object[] objArr = (Object[]) this.second;
-        if (objArr != null) {
-            int i = 0;
-            for (Object obj : objArr) {
+        Object[] args = (Object[]) this.second;
+        if (args != null) {
+            int index = 0;
+            for (Object arg : args) {
                 // Incremented first, so indices start at 1: the element at [0] is bound at index
                 // 1.
-                i++;
-                if (obj == null) {
-                    program.bindNull(i);
-                } else if (obj instanceof byte[]) {
-                    program.bindBlob(i, (byte[]) obj);
-                } else if (obj instanceof Float) {
-                    program.bindDouble(i, ((Float) obj).floatValue());
-                } else if (obj instanceof Double) {
-                    program.bindDouble(i, ((Double) obj).doubleValue());
+                index++;
+                if (arg == null) {
+                    program.bindNull(index);
+                } else if (arg instanceof byte[]) {
+                    program.bindBlob(index, (byte[]) arg);
+                } else if (arg instanceof Float) {
+                    program.bindDouble(index, ((Float) arg).floatValue());
+                } else if (arg instanceof Double) {
+                    program.bindDouble(index, ((Double) arg).doubleValue());
                 } else {
                     // Booleans go through the long path as 1 or 0; Integer, Short and Byte are
                     // widened to long.
-                    long j = 1;
-                    if (obj instanceof Long) {
-                        program.bindLong(((Long) obj).longValue(), i);
-                    } else if (obj instanceof Integer) {
-                        program.bindLong(((Integer) obj).intValue(), i);
+                    long value = 1;
+                    if (arg instanceof Long) {
+                        program.bindLong(((Long) arg).longValue(), index);
+                    } else if (arg instanceof Integer) {
+                        program.bindLong(((Integer) arg).intValue(), index);
                     } else {
-                        if (obj instanceof Short) {
-                            program.bindLong(((Short) obj).shortValue(), i);
-                        } else if (obj instanceof Byte) {
-                            program.bindLong(((Byte) obj).byteValue(), i);
-                        } else if (obj instanceof String) {
-                            program.bindString(i, (String) obj);
-                        } else if (obj instanceof Boolean) {
-                            if (!((Boolean) obj).booleanValue()) {
-                                j = 0;
+                        if (arg instanceof Short) {
+                            program.bindLong(((Short) arg).shortValue(), index);
+                        } else if (arg instanceof Byte) {
+                            program.bindLong(((Byte) arg).byteValue(), index);
+                        } else if (arg instanceof String) {
+                            program.bindString(index, (String) arg);
+                        } else if (arg instanceof Boolean) {
+                            if (!((Boolean) arg).booleanValue()) {
+                                value = 0;
                             }
-                            program.bindLong(j, i);
+                            program.bindLong(value, index);
                         } else {
-                            throw new IllegalArgumentException("Cannot bind " + obj + " at index " + i + " Supported types: null, byte[], float, double, long, int, short, byte, string");
+                            throw new IllegalArgumentException("Cannot bind " + arg + " at index " + index + " Supported types: null, byte[], float, double, long, int, short, byte, string");
                         }
                     }
                 }
@@ -451,14 +451,14 @@ public final class TaggedVariant implements SqlQuery, Operation, UrlLoadFailureL
     }
 
     @Override
-    public final Object call(IBinder iBinder) throws CallException, RemoteException, IOException {
+    public final Object call(IBinder binder) throws CallException, RemoteException, IOException {
         AuthManagerService service;
-        if (iBinder == null) {
+        if (binder == null) {
             service = null;
         } else {
             // An in-process binder is used directly; a remote one is wrapped in a proxy.
-            IInterface local = iBinder.queryLocalInterface("com.google.android.auth.IAuthManagerService");
-            service = local instanceof AuthManagerService ? (AuthManagerService) local : new AuthManagerServiceProxy(iBinder, "com.google.android.auth.IAuthManagerService", 2);
+            IInterface local = binder.queryLocalInterface("com.google.android.auth.IAuthManagerService");
+            service = local instanceof AuthManagerService ? (AuthManagerService) local : new AuthManagerServiceProxy(binder, "com.google.android.auth.IAuthManagerService", 2);
         }
         String name = (String) this.first;
         Bundle bundle = (Bundle) this.second;
@@ -688,8 +688,8 @@ public final class TaggedVariant implements SqlQuery, Operation, UrlLoadFailureL
      * Runs the UrlPing call synchronously and reports SUCCESS whatever it did.
      */
     @Override
-    public final PingResult ping(String input) {
-        new UrlPing((Context) this.first, (String) this.second, input, null).send();
+    public final PingResult ping(String url) {
+        new UrlPing((Context) this.first, (String) this.second, url, null).send();
         return PingResult.SUCCESS;
     }
 
@@ -715,14 +715,14 @@ public final class TaggedVariant implements SqlQuery, Operation, UrlLoadFailureL
      * handler, so the callback runs on that handler's thread.
      */
     public final void deliverResult(FontResult result) {
-        int i = result.code;
-        if (i == 0) {
+        int code = result.code;
+        if (code == 0) {
             FontCallback callback = (FontCallback) this.first;
             ((Handler) this.second).post(new ResultNotifier(this, callback, result.result, 0));
             return;
         }
         FontCallback callback = (FontCallback) this.first;
-        ((Handler) this.second).post(new FailureNotifier(this, callback, i));
+        ((Handler) this.second).post(new FailureNotifier(this, callback, code));
     }
 
     /**
