@@ -21,6 +21,8 @@ import android.util.SparseIntArray;
 import android.view.animation.Animation;
 import android.widget.TextView;
 
+import app.parcel.R;
+
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.internal.ads.RemoteProxy;
@@ -173,7 +175,7 @@ public final class TaggedVariant implements SqlQuery, Operation, UrlLoadFailureL
         References.checkNotNull(context);
         Resources resources = context.getResources();
         this.first = resources;
-        this.second = resources.getResourcePackageName(2131623979);
+        this.second = resources.getResourcePackageName(R.string.app_name);
     }
 
     public TaggedVariant(TextView textView) {
