@@ -90,7 +90,7 @@ public class TaggedVariantRemoteTest {
         assertEquals("GET", seen[0]);
         assertEquals("PingAgent/1", seen[1]);
 
-        // Nothing listens any more: the refusal is logged and d() still answers SUCCESS.
+        // Nothing listens any more: the refusal is logged and ping() still answers SUCCESS.
         assertEquals(PingResult.SUCCESS, new TaggedVariant(context, 0, "PingAgent/1").ping(url));
         assertTrue(logged(url));
     }
