@@ -4,7 +4,7 @@ import android.util.Log;
 
 public final class AppLog {
 
-    public static final String TAG = "AppJobs";
+    public static final String TAG = "AppLog";
 
     public static void warn(String message) {
         Log.w(TAG, message);
